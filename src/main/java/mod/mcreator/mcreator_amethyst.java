@@ -1,0 +1,55 @@
+package mod.mcreator;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_amethyst extends biggermod.ModElement {
+
+	/**
+	 * Recipes in other elements read this field. Touching it loads the class, and that registers
+	 * the item.
+	 */
+	public static Item block = new ItemCustom();
+	public mcreator_amethyst() {
+
+	}
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		if (event.getSide() == Side.CLIENT) {
+			Minecraft.func_71410_x().func_175599_af().func_175037_a()
+					.func_178086_a(block, 0, new ModelResourceLocation("biggermod:amethyst", "inventory"));
+		}
+	}
+	public static class ItemCustom extends Item {
+
+		public ItemCustom() {
+			func_77656_e(0);
+			field_77777_bU = 64;
+			func_77655_b("amethyst");
+			setRegistryName("amethyst");
+			// The tab comes from mcreator_bm1.tab, so that class is loaded during this
+			// constructor.
+			func_77637_a(mcreator_bm1.tab);
+			ForgeRegistries.ITEMS.register(this);
+		}
+		/**
+		 * These overrides return fixed values and ignore the stack and block state passed in.
+		 */
+		public int func_77619_b() {
+			return 0;
+		}
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1F;
+		}
+	}
+}

@@ -1,0 +1,62 @@
+package mod.mcreator;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_copperIngot extends biggermod.ModElement {
+	/**
+	 * This is the single instance. Its constructor registers itself, so a second ItemCustom would
+	 * register "copperingot" again.
+	 */
+	public static Item block = new ItemCustom();
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		// Only the client binds a model; the renderer exists only there.
+		if (event.getSide() == Side.CLIENT) {
+			Minecraft
+					.func_71410_x()
+					.func_175599_af()
+					.func_175037_a()
+					.func_178086_a(block, 0,
+							new ModelResourceLocation("biggermod:"
+									+ "copperingot", "inventory"));
+		}
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super();
+			this.func_77656_e(0);
+			this.field_77777_bU = 64;
+			this.func_77655_b("copperingot");
+			// The name is set before register() below and matches the model name bound in load().
+			setRegistryName("copperingot");
+			this.func_77637_a(mcreator_bm1.tab);
+
+			ForgeRegistries.ITEMS.register(this);
+		}
+
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack par1itemStack) {
+			return 0;
+		}
+
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack,
+				IBlockState par2Block) {
+			return 1F;
+		}
+	}
+}

@@ -1,0 +1,39 @@
+package mod.mcreator;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+/**
+ * Registers the shaped recipe that turns nine identical dye items into one mcreator_purpleblock.
+ */
+public class mcreator_purblo extends biggermod.ModElement {
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		ItemStack recStack = new ItemStack(mcreator_purpleblock.block, (int) (1));
+    	// Each of the nine slots has its own key, but every key maps to the same item with damage
+    	// value 5. The whole grid must be filled, and a stack of that item with another damage
+    	// value does not match.
+    	Object[] recipe = new Object[]{
+    		"012", 
+    		"345",
+    		"678",
+    		'0',((Ingredient) Ingredient.func_193369_a(new ItemStack[]{	new ItemStack(Items.field_151100_aR, 1, 5)})),
+    		'1',((Ingredient) Ingredient.func_193369_a(new ItemStack[]{	new ItemStack(Items.field_151100_aR, 1, 5)})),
+    		'2',((Ingredient) Ingredient.func_193369_a(new ItemStack[]{	new ItemStack(Items.field_151100_aR, 1, 5)})),
+    		'3',((Ingredient) Ingredient.func_193369_a(new ItemStack[]{	new ItemStack(Items.field_151100_aR, 1, 5)})),
+    		'4',((Ingredient) Ingredient.func_193369_a(new ItemStack[]{	new ItemStack(Items.field_151100_aR, 1, 5)})),
+    		'5',((Ingredient) Ingredient.func_193369_a(new ItemStack[]{	new ItemStack(Items.field_151100_aR, 1, 5)})),
+    		'6',((Ingredient) Ingredient.func_193369_a(new ItemStack[]{	new ItemStack(Items.field_151100_aR, 1, 5)})),
+    		'7',((Ingredient) Ingredient.func_193369_a(new ItemStack[]{	new ItemStack(Items.field_151100_aR, 1, 5)})),
+    		'8',((Ingredient) Ingredient.func_193369_a(new ItemStack[]{	new ItemStack(Items.field_151100_aR, 1, 5)})),};
+    	// The recipe id must stay unique among all recipes. "custom" is only the recipe book
+    	// group, which many recipes share.
+    	GameRegistry.addShapedRecipe(new ResourceLocation("biggermod:purblo"), new ResourceLocation("custom"), recStack, recipe);
+	}
+
+}

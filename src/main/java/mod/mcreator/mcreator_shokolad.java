@@ -1,0 +1,28 @@
+package mod.mcreator;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_shokolad extends biggermod.ModElement
+{
+	@Override
+	public void load(FMLInitializationEvent event)
+	{
+		ItemStack recStack = new ItemStack(mcreator_chocolate.block, (int) (1));
+		// Four field_151102_aT around the centre form a plus shape, and the corners stay empty.
+		Object[] recipe = new Object[] { 
+				" 1 ", 
+				"345", 
+				" 7 ", 
+		'1', Ingredient.func_193369_a(new ItemStack(Items.field_151102_aT, (int) (1))), 
+		'3', Ingredient.func_193369_a(new ItemStack(Items.field_151102_aT, (int) (1))), 
+		'4', Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) 3)), 
+		'5', Ingredient.func_193369_a(new ItemStack(Items.field_151102_aT, (int) (1))), 
+		'7', Ingredient.func_193369_a(new ItemStack(Items.field_151102_aT, (int) (1))) };
+		GameRegistry.addShapedRecipe(new ResourceLocation("biggermod:shokolad"), new ResourceLocation("custom"), recStack, recipe);
+	}
+}

@@ -1,0 +1,56 @@
+package mod.mcreator;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_whitedye extends biggermod.ModElement {
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		// The model binding uses the client-only Minecraft instance, so it runs only on the
+		// client. Metadata 0 is bound to the "inventory" variant of "biggermod:whitedye".
+		if (event.getSide() == Side.CLIENT)
+
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+					new ModelResourceLocation("biggermod:whitedye", "inventory"));
+
+	}
+
+	/**
+	 * Constructing this item registers it, once, when the class loads. Other recipes refer to it
+	 * through this field.
+	 */
+	public static Item block = new ItemCustom();
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super();
+			this.func_77656_e(0);
+			this.field_77777_bU = 64;
+			this.func_77655_b("whitedye");
+			// The registry name must be set before the register call below.
+			setRegistryName("whitedye");
+			this.func_77637_a(mcreator_bm1.tab);
+			ForgeRegistries.ITEMS.register(this);
+		}
+
+		public int func_77619_b() {
+			return 0;
+		}
+
+		public int func_77626_a(ItemStack itemstack) {
+			return 0;
+		}
+
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1f;
+		}
+
+	}
+}
