@@ -1,0 +1,118 @@
+package mod.mcreator;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.IFuelHandler;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.common.SidedProxy;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+@Mod(modid = biggermod.MODID)
+public class biggermod implements IFuelHandler {
+
+	public static final String MODID = "biggermod";
+
+	@SidedProxy(clientSide = "mod.mcreator.ClientProxybiggermod", serverSide = "mod.mcreator.CommonProxybiggermod")
+	public static CommonProxybiggermod proxy;
+
+	/**
+	 * One instance of every element of the mod. Creating an element loads its class, and the
+	 * static fields of an item or block element register it then.
+	 */
+	public static final List<ModElement> elements = new ArrayList<>();
+
+	/** The first element that gives the stack a burn time decides it. */
+	@Override
+	public int getBurnTime(ItemStack fuel) {
+		for (ModElement element : elements) {
+			int ret = element.addFuel(fuel);
+			if (ret != 0)
+				return ret;
+		}
+		return 0;
+	}
+
+	@Mod.EventHandler
+	public void preInit(FMLPreInitializationEvent event) {
+		GameRegistry.registerFuelHandler(this);
+		elements.forEach(element -> element.preInit(event));
+		proxy.registerRenderers(this);
+	}
+
+	@Mod.EventHandler
+	public void load(FMLInitializationEvent event) {
+		elements.forEach(element -> element.load(event));
+	}
+
+	public static class ModElement {
+
+		@Mod.Instance(MODID)
+		public static biggermod instance;
+
+		public void load(FMLInitializationEvent event) {
+		}
+
+		public void preInit(FMLPreInitializationEvent event) {
+		}
+
+		public void registerRenderers() {
+		}
+
+		public int addFuel(ItemStack fuel) {
+			return 0;
+		}
+	}
+
+	static {
+		elements.add(new mcreator_amber());
+		elements.add(new mcreator_amethyst());
+		elements.add(new mcreator_biggerModDrinks());
+		elements.add(new mcreator_blackDYe());
+		elements.add(new mcreator_block());
+		elements.add(new mcreator_bluedye());
+		elements.add(new mcreator_bm1());
+		elements.add(new mcreator_brilliant());
+		elements.add(new mcreator_bronzeIngot());
+		elements.add(new mcreator_brownDye());
+		elements.add(new mcreator_can());
+		elements.add(new mcreator_carbonado());
+		elements.add(new mcreator_copperIngot());
+		elements.add(new mcreator_cup());
+		elements.add(new mcreator_cupofwaterwithtea());
+		elements.add(new mcreator_diamondIngot());
+		elements.add(new mcreator_emeraldbrilliant());
+		elements.add(new mcreator_food());
+		elements.add(new mcreator_goldDye());
+		elements.add(new mcreator_graystonedust());
+		elements.add(new mcreator_hotPinkDye());
+		elements.add(new mcreator_jade());
+		elements.add(new mcreator_netheriteIngot());
+		elements.add(new mcreator_netheriteScrap());
+		elements.add(new mcreator_netrub());
+		elements.add(new mcreator_redDust());
+		elements.add(new mcreator_ruby());
+		elements.add(new mcreator_salt());
+		elements.add(new mcreator_saltrock());
+		elements.add(new mcreator_sapphire());
+		elements.add(new mcreator_silveringot());
+		elements.add(new mcreator_sixdiamonds());
+		elements.add(new mcreator_sodaicon());
+		elements.add(new mcreator_steel());
+		elements.add(new mcreator_tea());
+		elements.add(new mcreator_threeDiamond());
+		elements.add(new mcreator_topaz());
+		elements.add(new mcreator_ur());
+		elements.add(new mcreator_ur2());
+		elements.add(new mcreator_uranium());
+		elements.add(new mcreator_uraniumItemInInventoryTick());
+		elements.add(new mcreator_uranwater());
+		elements.add(new mcreator_vibraniumingot());
+		elements.add(new mcreator_villagerCoin());
+		elements.add(new mcreator_whitedye());
+		elements.add(new mcreator_yellowTourmaline());
+	}
+}

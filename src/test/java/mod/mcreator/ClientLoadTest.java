@@ -1,0 +1,89 @@
+package mod.mcreator;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.util.HashMap;
+import java.util.Map;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.init.MobEffects;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import standin.Launcher;
+
+class ClientLoadTest {
+
+	@BeforeAll
+	static void load() throws Exception {
+		Launcher.load(Side.CLIENT);
+	}
+
+	/** Every item element: registered under its name, its model bound, in a tab (the soda icon in none). */
+	@Test
+	void everyItemIsRegisteredWithItsModelAndTab() throws Exception {
+		Map<String, Item> items = ElementItems.all();
+		for (Map.Entry<String, Item> entry : items.entrySet()) {
+			String name = entry.getKey();
+			Item item = entry.getValue();
+			assertSame(item, ForgeRegistries.ITEMS.getValue(new ResourceLocation("biggermod", name)), name);
+			assertEquals("biggermod:" + name + "#inventory",
+					Minecraft.func_71410_x().func_175599_af().func_175037_a().locations.get(item).get(0).toString());
+			if (name.equals("sodaicon"))
+				assertNull(item.func_77640_w());
+			else
+				assertNotNull(item.func_77640_w(), name);
+		}
+		assertTrue(items.size() >= 39);
+		assertEquals(64, mcreator_uranium.block.func_77639_j());
+		assertSame(mcreator_bm1.tab, mcreator_bronzeIngot.block.func_77640_w());
+	}
+
+	@Test
+	void fuelHandlerBurnsUraniumAndUranwaterOnly() {
+		assertEquals(5001, GameRegistry.getFuelValue(new ItemStack(mcreator_uranwater.block, 3)));
+		assertEquals(5000, GameRegistry.getFuelValue(new ItemStack(mcreator_uranium.block)));
+		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(Items.field_151045_i)));
+	}
+
+	@Test
+	void uraniumInInventoryPoisonsItsHolderEveryTick() {
+		EntityPlayer player = new EntityPlayer(new World(false));
+		ItemStack uranium = new ItemStack(mcreator_uranium.block);
+		mcreator_uranium.block.func_77663_a(uranium, player.field_70170_p, player, 0, false);
+		PotionEffect poison = player.func_70660_b(MobEffects.field_76436_u);
+		assertEquals(60, poison.func_76459_b());
+		assertEquals(0, poison.func_76458_c());
+		assertEquals(1, player.func_70651_bq().size());
+	}
+
+	@Test
+	void uraniumTickWithoutEntityTakesTheErrorPath() {
+		PrintStream err = System.err;
+		ByteArrayOutputStream captured = new ByteArrayOutputStream();
+		System.setErr(new PrintStream(captured));
+		try {
+			mcreator_uraniumItemInInventoryTick.executeProcedure(new HashMap<>());
+		} finally {
+			System.setErr(err);
+		}
+		assertEquals("Failed to load dependency entity for procedure uraniumItemInInventoryTick!",
+				captured.toString().trim());
+	}
+}

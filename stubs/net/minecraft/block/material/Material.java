@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.12.2 (not the game itself): what a block is made of.
+package net.minecraft.block.material;
+
+public class Material {
+	public static final Material field_151577_b = new Material();
+}

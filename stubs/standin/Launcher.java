@@ -1,0 +1,106 @@
+// Stand-in host for Minecraft 1.12.2 and Forge (not the game): does Forge's part of loading the mod on one side,
+// then prints what the mod registered. Usage: Launcher client|server
+package standin;
+
+import java.io.File;
+import java.io.IOException;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.stream.Stream;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraftforge.fml.common.Loader;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.common.SidedProxy;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class Launcher {
+
+	public static void main(String[] args) throws Exception {
+		Side side = args.length > 0 && args[0].equals("server") ? Side.SERVER : Side.CLIENT;
+		load(side);
+		print("items", ForgeRegistries.ITEMS.getKeys());
+		print("blocks", ForgeRegistries.BLOCKS.getKeys());
+		List<String> tabs = new ArrayList<>();
+		for (CreativeTabs tab : CreativeTabs.field_78032_a)
+			tabs.add(tab.func_78013_b());
+		print("creative tabs", tabs);
+		if (Minecraft.func_71410_x() != null) {
+			List<String> models = new ArrayList<>();
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().locations
+					.forEach((item, byMeta) -> models.add(item.getRegistryName() + " -> " + byMeta.values()));
+			print("item models", models);
+		}
+	}
+
+	/**
+	 * Finds the @Mod class on the class path, constructs it, fills its @SidedProxy and @Mod.Instance
+	 * fields, and fires pre-init and init with the given side. Returns the mod. One JVM loads one mod
+	 * once: the game's registries are static.
+	 */
+	public static Object load(Side side) throws Exception {
+		if (side == Side.CLIENT)
+			new Minecraft();
+		Class<?> modClass = findModClass();
+		Loader.activeModId = modClass.getAnnotation(Mod.class).modid();
+		Object mod = modClass.getConstructor().newInstance();
+		for (Field field : modClass.getDeclaredFields()) {
+			SidedProxy proxy = field.getAnnotation(SidedProxy.class);
+			if (proxy != null)
+				field.set(null, Class.forName(side == Side.CLIENT ? proxy.clientSide() : proxy.serverSide())
+						.getConstructor().newInstance());
+		}
+		for (Class<?> inner : modClass.getDeclaredClasses())
+			for (Field field : inner.getDeclaredFields())
+				if (field.isAnnotationPresent(Mod.Instance.class) && Modifier.isStatic(field.getModifiers()))
+					field.set(null, mod);
+		fire(mod, new FMLPreInitializationEvent(side));
+		fire(mod, new FMLInitializationEvent(side));
+		return mod;
+	}
+
+	private static void fire(Object mod, Object event) throws Exception {
+		for (Method method : mod.getClass().getMethods())
+			if (method.isAnnotationPresent(Mod.EventHandler.class)
+					&& method.getParameterTypes()[0] == event.getClass())
+				method.invoke(mod, event);
+	}
+
+	private static Class<?> findModClass() throws IOException, ClassNotFoundException {
+		for (String entry : System.getProperty("java.class.path").split(File.pathSeparator)) {
+			Path root = new File(entry).toPath();
+			if (!Files.isDirectory(root))
+				continue;
+			List<Path> classes = new ArrayList<>();
+			try (Stream<Path> files = Files.walk(root)) {
+				files.filter(p -> p.toString().endsWith(".class") && !p.toString().contains("$")).forEach(classes::add);
+			}
+			for (Path file : classes) {
+				String name = root.relativize(file).toString().replace(File.separatorChar, '.').replaceAll("\\.class$", "");
+				if (name.startsWith("net.") || name.startsWith("standin."))
+					continue;
+				Class<?> candidate = Class.forName(name, false, Launcher.class.getClassLoader());
+				if (candidate.isAnnotationPresent(Mod.class))
+					return candidate;
+			}
+		}
+		throw new ClassNotFoundException("no @Mod class on the class path");
+	}
+
+	private static void print(String registry, Iterable<?> names) {
+		List<Object> all = new ArrayList<>();
+		names.forEach(all::add);
+		System.out.println(registry + " (" + all.size() + "):");
+		for (Object name : all)
+			System.out.println("  " + name);
+	}
+}
