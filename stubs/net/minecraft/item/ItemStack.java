@@ -51,7 +51,7 @@ public final class ItemStack {
 		field_77994_a += quantity;
 	}
 
-	public int func_77952_i() {
+	public int func_77960_j() {
 		return field_77991_e;
 	}
 

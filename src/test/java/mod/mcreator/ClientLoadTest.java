@@ -56,9 +56,10 @@ class ClientLoadTest {
 	}
 
 	@Test
-	void fuelHandlerBurnsUraniumAndUranwaterOnly() {
+	void fuelHandlerBurnsTheModsFuelsOnly() {
 		assertEquals(5001, GameRegistry.getFuelValue(new ItemStack(mcreator_uranwater.block, 3)));
 		assertEquals(5000, GameRegistry.getFuelValue(new ItemStack(mcreator_uranium.block)));
+		assertEquals(10002, GameRegistry.getFuelValue(new ItemStack(mcreator_utanblock.block)));
 		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(Items.field_151045_i)));
 	}
 

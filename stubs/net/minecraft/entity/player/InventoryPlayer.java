@@ -19,9 +19,9 @@ public class InventoryPlayer {
 			ItemStack slot = field_70462_a.get(i);
 			if (slot.func_190926_b()) {
 				int moved = Math.min(stack.func_190916_E(), stack.func_77973_b().func_77639_j());
-				field_70462_a.set(i, new ItemStack(stack.func_77973_b(), moved, stack.func_77952_i()));
+				field_70462_a.set(i, new ItemStack(stack.func_77973_b(), moved, stack.func_77960_j()));
 				stack.func_190917_f(-moved);
-			} else if (slot.func_77973_b() == stack.func_77973_b() && slot.func_77952_i() == stack.func_77952_i()) {
+			} else if (slot.func_77973_b() == stack.func_77973_b() && slot.func_77960_j() == stack.func_77960_j()) {
 				int moved = Math.min(stack.func_190916_E(), slot.func_77973_b().func_77639_j() - slot.func_190916_E());
 				slot.func_190917_f(moved);
 				stack.func_190917_f(-moved);

@@ -1,0 +1,74 @@
+package mod.mcreator;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.lang.reflect.Field;
+import java.util.Collections;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import net.minecraft.block.Block;
+import net.minecraft.client.Minecraft;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.item.Item;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.biome.BiomeProvider;
+import net.minecraftforge.common.BiomeDictionary;
+import net.minecraftforge.common.BiomeManager;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+import standin.Launcher;
+
+class BlocksTest {
+
+	@BeforeAll
+	static void load() throws Exception {
+		Launcher.load(Side.CLIENT);
+	}
+
+	/** Every block element: the block and its item form under its name, in a tab, its item model bound. */
+	@Test
+	void everyBlockIsRegisteredWithItsItemFormTabAndModel() throws Exception {
+		int blocks = 0;
+		for (biggermod.ModElement element : biggermod.elements)
+			for (Field field : element.getClass().getFields())
+				if (field.getType() == Block.class) {
+					Block block = (Block) field.get(null);
+					ResourceLocation name = new ResourceLocation("biggermod",
+							element.getClass().getSimpleName().substring("mcreator_".length()));
+					Item item = Item.func_150898_a(block);
+					assertSame(block, ForgeRegistries.BLOCKS.getValue(name), name.toString());
+					assertSame(item, ForgeRegistries.ITEMS.getValue(name));
+					assertNotNull(block.func_149708_J());
+					assertEquals(name + "#inventory",
+							Minecraft.func_71410_x().func_175599_af().func_175037_a().locations.get(item).get(0).toString());
+					blocks++;
+				}
+		assertTrue(blocks >= 69);
+		assertSame(mcreator_colorblock.tab, mcreator_limeblock.block.func_149708_J());
+		assertSame(Item.func_150898_a(mcreator_limeblock.block), mcreator_colorblock.tab.func_78016_d().func_77973_b());
+	}
+
+	@Test
+	void blueBiomeIsRegisteredTypedAndSpawnable() {
+		Biome biome = mcreator_blueBiome.biome;
+		assertSame(biome, ForgeRegistries.BIOMES.getValue(new ResourceLocation("biggermod:bluebiome")));
+		assertEquals(Collections.singleton(BiomeDictionary.Type.FOREST), BiomeDictionary.getTypes(biome));
+		assertTrue(BiomeProvider.allowedBiomes.contains(biome));
+		BiomeManager.BiomeEntry warm = BiomeManager.getBiomes(BiomeManager.BiomeType.WARM).get(0);
+		assertSame(biome, warm.biome);
+		assertEquals(1, warm.field_76292_a);
+		assertSame(mcreator_bluegrass.block, biome.field_76752_A.func_177230_c());
+		assertSame(mcreator_reddirt.block, biome.field_76753_B.func_177230_c());
+		assertEquals(-16711681, biome.func_180627_b(null));
+		assertEquals(-16711681, biome.func_180625_c(null));
+		assertEquals(-16711681, biome.func_76731_a(0.5F));
+		assertEquals(10, biome.func_76747_a(EnumCreatureType.CREATURE).size());
+		assertTrue(biome.func_76747_a(EnumCreatureType.MONSTER).isEmpty());
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.12.2 (not the game itself): the game's creeper mob, as a spawn entry names it.
+package net.minecraft.entity.monster;
+
+import net.minecraft.entity.EntityCreature;
+import net.minecraft.world.World;
+
+public class EntityCreeper extends EntityCreature {
+	public EntityCreeper(World worldIn) {
+		super(worldIn);
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.12.2 (not the game itself): the game's wolf mob, as a spawn entry names it.
+package net.minecraft.entity.passive;
+
+import net.minecraft.entity.EntityCreature;
+import net.minecraft.world.World;
+
+public class EntityWolf extends EntityCreature {
+	public EntityWolf(World worldIn) {
+		super(worldIn);
+	}
+}
