@@ -8,6 +8,7 @@ import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
@@ -72,5 +73,9 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	}
 
 	public void func_77663_a(ItemStack stack, World worldIn, Entity entityIn, int itemSlot, boolean isSelected) {
+	}
+
+	/** Forge calls this every tick while the item is worn in an armor slot. */
+	public void onArmorTick(World world, EntityPlayer player, ItemStack itemStack) {
 	}
 }

@@ -51,6 +51,10 @@ public final class ItemStack {
 		field_77994_a += quantity;
 	}
 
+	public void func_190918_g(int quantity) {
+		func_190917_f(-quantity);
+	}
+
 	public int func_77952_i() {
 		return field_77991_e;
 	}

@@ -1,0 +1,38 @@
+package mod.mcreator;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+/**
+ * Food "bun", created and registered when this class is first loaded.
+ */
+public class mcreator_bun extends biggermod.ModElement {
+
+	public static Item block = new ItemFoodCustom();
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		// Model binding uses client-only classes, so it is skipped on a dedicated server.
+		if (event.getSide() == Side.CLIENT) {
+			Minecraft.func_71410_x().func_175599_af().func_175037_a()
+					.func_178086_a(block, 0, new ModelResourceLocation("biggermod:bun", "inventory"));
+		}
+	}
+
+	public static class ItemFoodCustom extends ItemFood {
+		public ItemFoodCustom() {
+			// 4 half shanks of hunger, saturation modifier 0.5, not wolf food.
+			super(4, 0.5F, false);
+			func_77655_b("bun");
+			setRegistryName("bun");
+			func_77637_a(mcreator_food.tab);
+			ForgeRegistries.ITEMS.register(this);
+		}
+	}
+
+}

@@ -1,0 +1,38 @@
+package mod.mcreator;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+/**
+ * Food "khotsausie", created and registered when this class is first loaded.
+ */
+public class mcreator_khotSausie extends biggermod.ModElement {
+
+	public static Item block = new ItemFoodCustom();
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		// Model binding uses client-only classes, so it is skipped on a dedicated server.
+		if (event.getSide() == Side.CLIENT) {
+			Minecraft.func_71410_x().func_175599_af().func_175037_a()
+					.func_178086_a(block, 0, new ModelResourceLocation("biggermod:khotsausie", "inventory"));
+		}
+	}
+
+	public static class ItemFoodCustom extends ItemFood {
+		public ItemFoodCustom() {
+			// 1 half shanks of hunger, saturation modifier 0.1, not wolf food.
+			super(1, 0.1F, false);
+			func_77655_b("khotsausie");
+			setRegistryName("khotsausie");
+			func_77637_a(mcreator_food.tab);
+			ForgeRegistries.ITEMS.register(this);
+		}
+	}
+
+}
