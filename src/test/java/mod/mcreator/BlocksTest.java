@@ -5,8 +5,14 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -14,8 +20,13 @@ import org.junit.jupiter.api.Test;
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.biome.BiomeProvider;
 import net.minecraftforge.common.BiomeDictionary;
@@ -70,5 +81,34 @@ class BlocksTest {
 		assertEquals(-16711681, biome.func_76731_a(0.5F));
 		assertEquals(10, biome.func_76747_a(EnumCreatureType.CREATURE).size());
 		assertTrue(biome.func_76747_a(EnumCreatureType.MONSTER).isEmpty());
+	}
+
+	@Test
+	void breakingThePresentGivesThePlayerItsRewardsAndRemovesIt() {
+		World world = new World(false);
+		BlockPos pos = new BlockPos(1, 64, 1);
+		world.func_175656_a(pos, mcreator_present.block.func_176223_P());
+		EntityPlayer player = new EntityPlayer(world);
+		assertTrue(mcreator_present.block.removedByPlayer(world.func_180495_p(pos), world, pos, player, true));
+		assertSame(Blocks.field_150350_a, world.func_180495_p(pos).func_177230_c());
+		List<String> given = new ArrayList<>();
+		for (ItemStack stack : player.field_71071_by.field_70462_a)
+			if (!stack.func_190926_b())
+				given.add(stack.toString());
+		assertEquals(Arrays.asList("4xminecraft:diamond", "1xbiggermod:bodb", "3xbiggermod:ruby", "1xminecraft:emerald",
+				"1xbiggermod:bigmac", "8xminecraft:cookie", "1xbiggermod:gingerbreadman", "1xbiggermod:santahathelmet"), given);
+	}
+
+	@Test
+	void presentProcedureWithoutEntityGivesNothing() {
+		PrintStream err = System.err;
+		ByteArrayOutputStream captured = new ByteArrayOutputStream();
+		System.setErr(new PrintStream(captured));
+		try {
+			mcreator_presentBlockDestroyedByPlayer.executeProcedure(new HashMap<>());
+		} finally {
+			System.setErr(err);
+		}
+		assertEquals("Failed to load dependency entity for procedure presentBlockDestroyedByPlayer!", captured.toString().trim());
 	}
 }
