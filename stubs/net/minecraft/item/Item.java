@@ -8,7 +8,9 @@ import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
@@ -72,10 +74,46 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return 1.0F;
 	}
 
+	/** Whether the item is held like a tool. */
+	public boolean func_77662_d() {
+		return false;
+	}
+
+	/** Called when the item has broken a block; true if it counts as a use. */
+	public boolean func_179218_a(ItemStack stack, World worldIn, IBlockState state, BlockPos pos, EntityLivingBase entityLiving) {
+		return false;
+	}
+
+	/** Called when the item hits an entity; true if it counts as a use. */
+	public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker) {
+		return false;
+	}
+
 	public void func_77663_a(ItemStack stack, World worldIn, Entity entityIn, int itemSlot, boolean isSelected) {
 	}
 
 	/** Forge calls this every tick while the item is worn in an armor slot. */
 	public void onArmorTick(World world, EntityPlayer player, ItemStack itemStack) {
+	}
+
+	/** A tool material of the game, or one that Forge's EnumHelper adds. */
+	public static final class ToolMaterial {
+		private final int field_78001_f;
+		private final int field_78002_g;
+		private final float field_78010_h;
+		private final float field_78011_i;
+		private final int field_78008_j;
+
+		public ToolMaterial(int harvestLevel, int maxUses, float efficiency, float damageVsEntity, int enchantability) {
+			field_78001_f = harvestLevel;
+			field_78002_g = maxUses;
+			field_78010_h = efficiency;
+			field_78011_i = damageVsEntity;
+			field_78008_j = enchantability;
+		}
+
+		public int func_77997_a() {
+			return field_78002_g;
+		}
 	}
 }

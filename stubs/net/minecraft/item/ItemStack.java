@@ -2,6 +2,7 @@
 package net.minecraft.item;
 
 import net.minecraft.block.Block;
+import net.minecraft.entity.EntityLivingBase;
 
 public final class ItemStack {
 	public static final ItemStack field_190927_a = new ItemStack((Item) null, 0);
@@ -53,6 +54,21 @@ public final class ItemStack {
 
 	public void func_190918_g(int quantity) {
 		func_190917_f(-quantity);
+	}
+
+	/** Wears a damageable item; past its durability the item breaks and the stack loses one. */
+	public void func_77972_a(int amount, EntityLivingBase entityIn) {
+		if (field_151002_e.func_77612_l() <= 0)
+			return;
+		field_77991_e += amount;
+		if (field_77991_e > field_151002_e.func_77612_l()) {
+			func_190918_g(1);
+			field_77991_e = 0;
+		}
+	}
+
+	public int func_77952_i() {
+		return field_77991_e;
 	}
 
 	public int func_77960_j() {

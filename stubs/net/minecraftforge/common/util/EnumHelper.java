@@ -1,6 +1,7 @@
-// Stand-in for Forge 1.12.2 (not Forge itself): makes new armor materials at run time.
+// Stand-in for Forge 1.12.2 (not Forge itself): makes new armor and tool materials at run time.
 package net.minecraftforge.common.util;
 
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.util.SoundEvent;
 
@@ -8,5 +9,10 @@ public class EnumHelper {
 	public static ItemArmor.ArmorMaterial addArmorMaterial(String name, String textureName, int durability,
 			int[] reductionAmounts, int enchantability, SoundEvent soundOnEquip, float toughness) {
 		return new ItemArmor.ArmorMaterial(textureName, durability, reductionAmounts, enchantability, soundOnEquip, toughness);
+	}
+
+	public static Item.ToolMaterial addToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage,
+			int enchantability) {
+		return new Item.ToolMaterial(harvestLevel, maxUses, efficiency, damage, enchantability);
 	}
 }

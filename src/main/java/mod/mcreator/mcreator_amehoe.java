@@ -1,0 +1,37 @@
+package mod.mcreator;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemHoe;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_amehoe extends biggermod.ModElement {
+
+	/**
+	 * The hoe, built and registered when this class is first loaded.
+	 */
+	public static Item block;
+
+	static {
+		// Harvest level, uses, efficiency, damage and enchantability of the material.
+		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("AMEHOE", 2, 400, 7F, 2.5F, 14);
+		block = new ItemHoe(enumt) {
+		}.func_77655_b("amehoe");
+		block.setRegistryName("amehoe");
+		block.func_77637_a(mcreator_bm1.tab);
+		ForgeRegistries.ITEMS.register(block);
+	}
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		// Model binding uses client-only classes, so it is skipped on a dedicated server.
+		if (event.getSide() == Side.CLIENT) {
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+					new ModelResourceLocation("biggermod:amehoe", "inventory"));
+		}
+	}
+}
