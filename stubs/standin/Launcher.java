@@ -1,5 +1,6 @@
 // Stand-in host for Minecraft 1.12.2 and Forge (not the game): does Forge's part of loading the mod on one side,
-// then prints what the mod registered. Usage: Launcher client|server
+// then prints what the mod registered. Usage: Launcher client|server [command ...]
+// Each further argument is a command line typed by a stand-in player; what the player then holds is printed.
 package standin;
 
 import java.io.File;
@@ -15,19 +16,37 @@ import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.World;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.SidedProxy;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 
 public class Launcher {
+	/** The server that the mod was loaded into. */
+	public static final MinecraftServer server = new MinecraftServer();
 
 	public static void main(String[] args) throws Exception {
 		Side side = args.length > 0 && args[0].equals("server") ? Side.SERVER : Side.CLIENT;
 		load(side);
+		if (args.length > 1) {
+			EntityPlayer player = new EntityPlayer(new World(false));
+			for (int i = 1; i < args.length; i++)
+				server.func_71187_D().func_71556_a(player, args[i]);
+			List<ItemStack> held = new ArrayList<>();
+			for (ItemStack stack : player.field_71071_by.field_70462_a)
+				if (!stack.func_190926_b())
+					held.add(stack);
+			print("the player holds", held);
+			return;
+		}
 		print("items", ForgeRegistries.ITEMS.getKeys());
 		print("blocks", ForgeRegistries.BLOCKS.getKeys());
 		List<String> tabs = new ArrayList<>();
@@ -44,7 +63,7 @@ public class Launcher {
 
 	/**
 	 * Finds the @Mod class on the class path, constructs it, fills its @SidedProxy and @Mod.Instance
-	 * fields, and fires pre-init and init with the given side. Returns the mod. One JVM loads one mod
+	 * fields, and fires pre-init, init and server-starting with the given side. Returns the mod. One JVM loads one mod
 	 * once: the game's registries are static.
 	 */
 	public static Object load(Side side) throws Exception {
@@ -65,6 +84,7 @@ public class Launcher {
 					field.set(null, mod);
 		fire(mod, new FMLPreInitializationEvent(side));
 		fire(mod, new FMLInitializationEvent(side));
+		fire(mod, new FMLServerStartingEvent(side, server));
 		return mod;
 	}
 

@@ -9,6 +9,7 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.SidedProxy;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 @Mod(modid = biggermod.MODID)
@@ -48,6 +49,11 @@ public class biggermod implements IFuelHandler {
 		elements.forEach(element -> element.load(event));
 	}
 
+	@Mod.EventHandler
+	public void serverLoad(FMLServerStartingEvent event) {
+		elements.forEach(element -> element.serverLoad(event));
+	}
+
 	public static class ModElement {
 
 		@Mod.Instance(MODID)
@@ -60,6 +66,9 @@ public class biggermod implements IFuelHandler {
 		}
 
 		public void registerRenderers() {
+		}
+
+		public void serverLoad(FMLServerStartingEvent event) {
 		}
 
 		public int addFuel(ItemStack fuel) {
@@ -310,6 +319,8 @@ public class biggermod implements IFuelHandler {
 		elements.add(new mcreator_superenergydrinkFoodEaten());
 		elements.add(new mcreator_surge());
 		elements.add(new mcreator_swordofCosmos());
+		elements.add(new mcreator_tOOLUP());
+		elements.add(new mcreator_tOOLUPCommandExecuted());
 		elements.add(new mcreator_ta());
 		elements.add(new mcreator_tea());
 		elements.add(new mcreator_th());
