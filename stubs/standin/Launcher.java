@@ -18,6 +18,9 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.FurnaceRecipes;
+import net.minecraft.item.crafting.IRecipe;
+import net.minecraft.item.crafting.ShapedRecipes;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.Loader;
@@ -53,6 +56,19 @@ public class Launcher {
 		for (CreativeTabs tab : CreativeTabs.field_78032_a)
 			tabs.add(tab.func_78013_b());
 		print("creative tabs", tabs);
+		List<String> recipes = new ArrayList<>();
+		for (IRecipe recipe : ForgeRegistries.RECIPES) {
+			ShapedRecipes shaped = (ShapedRecipes) recipe;
+			List<String> rows = new ArrayList<>();
+			for (int row = 0; row < shaped.func_192404_g(); row++)
+				rows.add(shaped.func_192400_c().subList(row * shaped.func_192403_f(), (row + 1) * shaped.func_192403_f()).toString());
+			recipes.add(recipe.getRegistryName() + ": " + recipe.func_77571_b() + " from " + String.join(" / ", rows));
+		}
+		print("shaped recipes", recipes);
+		List<String> smelting = new ArrayList<>();
+		FurnaceRecipes.func_77602_a().func_77599_b().forEach((input, output) -> smelting
+				.add(input + " -> " + output + ", " + FurnaceRecipes.func_77602_a().func_151398_b(output) + " xp"));
+		print("smelting recipes", smelting);
 		if (Minecraft.func_71410_x() != null) {
 			List<String> models = new ArrayList<>();
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().locations

@@ -4,6 +4,7 @@ package net.minecraftforge.fml.common.registry;
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
+import net.minecraft.item.crafting.IRecipe;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.IForgeRegistry;
@@ -17,5 +18,7 @@ public class ForgeRegistries {
 			Item.field_179220_a.put(((ItemBlock) item).func_179223_d(), item);
 	});
 	public static final IForgeRegistry<Biome> BIOMES = new ForgeRegistry<>(biome -> {
+	});
+	public static final IForgeRegistry<IRecipe> RECIPES = new ForgeRegistry<>(recipe -> {
 	});
 }
