@@ -9,8 +9,12 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.nio.file.Files;
+import java.net.URISyntaxException;
+import java.net.URL;
 import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.stream.Stream;
 
@@ -111,11 +115,13 @@ public class Launcher {
 				method.invoke(mod, event);
 	}
 
-	private static Class<?> findModClass() throws IOException, ClassNotFoundException {
-		for (String entry : System.getProperty("java.class.path").split(File.pathSeparator)) {
-			Path root = new File(entry).toPath();
-			if (!Files.isDirectory(root))
+	/** Looks through the class folders of the class path, as Forge scans the mods folder. */
+	private static Class<?> findModClass() throws IOException, ClassNotFoundException, URISyntaxException {
+		ClassLoader loader = Launcher.class.getClassLoader();
+		for (URL url : Collections.list(loader.getResources(""))) {
+			if (!url.getProtocol().equals("file"))
 				continue;
+			Path root = Paths.get(url.toURI());
 			List<Path> classes = new ArrayList<>();
 			try (Stream<Path> files = Files.walk(root)) {
 				files.filter(p -> p.toString().endsWith(".class") && !p.toString().contains("$")).forEach(classes::add);
@@ -124,7 +130,7 @@ public class Launcher {
 				String name = root.relativize(file).toString().replace(File.separatorChar, '.').replaceAll("\\.class$", "");
 				if (name.startsWith("net.") || name.startsWith("standin."))
 					continue;
-				Class<?> candidate = Class.forName(name, false, Launcher.class.getClassLoader());
+				Class<?> candidate = Class.forName(name, false, loader);
 				if (candidate.isAnnotationPresent(Mod.class))
 					return candidate;
 			}
