@@ -1,8 +1,8 @@
-// Stand-in for Minecraft 1.12.2 (not the game itself): the four armor slots, each with its index.
+// Stand-in for Minecraft 1.12.2 (not the game itself): the main hand and the four armor slots, each with its index.
 package net.minecraft.inventory;
 
 public enum EntityEquipmentSlot {
-	FEET(0), LEGS(1), CHEST(2), HEAD(3);
+	MAINHAND(0), FEET(0), LEGS(1), CHEST(2), HEAD(3);
 
 	private final int field_188463_h;
 

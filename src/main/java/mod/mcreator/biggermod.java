@@ -221,6 +221,7 @@ public class biggermod implements IFuelHandler {
 		elements.add(new mcreator_copshow());
 		elements.add(new mcreator_corn());
 		elements.add(new mcreator_cornflower());
+		elements.add(new mcreator_cosmo());
 		elements.add(new mcreator_cosmos());
 		elements.add(new mcreator_cp());
 		elements.add(new mcreator_cp1());
@@ -366,6 +367,15 @@ public class biggermod implements IFuelHandler {
 		elements.add(new mcreator_lilyofthevalley());
 		elements.add(new mcreator_limb());
 		elements.add(new mcreator_limblo());
+		elements.add(new mcreator_limbmob1());
+		elements.add(new mcreator_limbmob2());
+		elements.add(new mcreator_limbmob3());
+		elements.add(new mcreator_limbmob4());
+		elements.add(new mcreator_limbmob5());
+		elements.add(new mcreator_limbmob6());
+		elements.add(new mcreator_limbmob7());
+		elements.add(new mcreator_limbmob8());
+		elements.add(new mcreator_limbo());
 		elements.add(new mcreator_lime());
 		elements.add(new mcreator_limeblock());
 		elements.add(new mcreator_ll());

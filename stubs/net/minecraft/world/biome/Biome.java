@@ -1,4 +1,5 @@
-// Stand-in for Minecraft 1.12.2 (not the game itself): a biome's properties, ground blocks, decoration and spawn lists.
+// Stand-in for Minecraft 1.12.2 (not the game itself): a biome's properties, ground blocks, decoration and spawn lists, and
+// the biome registry.
 package net.minecraft.world.biome;
 
 import java.util.ArrayList;
@@ -8,13 +9,17 @@ import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.init.Blocks;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.WeightedRandom;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public abstract class Biome extends IForgeRegistryEntry.Impl<Biome> {
+	/** Holds the game's forest, which the mod looks up, and every biome registered with Forge. */
+	public static final RegistryNamespaced<ResourceLocation, Biome> field_185377_q = new RegistryNamespaced<>();
 	public IBlockState field_76752_A = Blocks.field_150349_c.func_176223_P();
 	public IBlockState field_76753_B = Blocks.field_150346_d.func_176223_P();
 	public BiomeDecorator field_76760_I = new BiomeDecorator();
@@ -22,6 +27,11 @@ public abstract class Biome extends IForgeRegistryEntry.Impl<Biome> {
 	protected List<SpawnListEntry> field_76762_K = new ArrayList<>();
 	protected List<SpawnListEntry> field_76755_L = new ArrayList<>();
 	protected List<SpawnListEntry> field_82914_M = new ArrayList<>();
+
+	static {
+		field_185377_q.func_82595_a(new ResourceLocation("forest"),
+				new BiomeForest(BiomeForest.Type.NORMAL, new BiomeProperties("Forest")));
+	}
 
 	/** The stand-in keeps no climate: the properties are taken and not read. */
 	public Biome(BiomeProperties properties) {

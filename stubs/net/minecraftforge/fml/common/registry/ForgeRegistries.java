@@ -17,8 +17,9 @@ public class ForgeRegistries {
 		if (item instanceof ItemBlock)
 			Item.field_179220_a.put(((ItemBlock) item).func_179223_d(), item);
 	});
-	public static final IForgeRegistry<Biome> BIOMES = new ForgeRegistry<>(biome -> {
-	});
+	/** Forge backs the game's biome registry with this one. */
+	public static final IForgeRegistry<Biome> BIOMES = new ForgeRegistry<>(
+			biome -> Biome.field_185377_q.func_82595_a(biome.getRegistryName(), biome));
 	public static final IForgeRegistry<IRecipe> RECIPES = new ForgeRegistry<>(recipe -> {
 	});
 }
