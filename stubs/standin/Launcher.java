@@ -33,7 +33,10 @@ import net.minecraftforge.fml.common.SidedProxy;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
 public class Launcher {
@@ -60,6 +63,15 @@ public class Launcher {
 		for (CreativeTabs tab : CreativeTabs.field_78032_a)
 			tabs.add(tab.func_78013_b());
 		print("creative tabs", tabs);
+		print("biomes", ForgeRegistries.BIOMES.getKeys());
+		List<String> entities = new ArrayList<>();
+		for (EntityRegistry.EntityRegistration entity : EntityRegistry.entities)
+			entities.add(entity.registryName + " (id " + entity.id + ")");
+		print("entities", entities);
+		print("commands", server.func_71187_D().func_71555_a().keySet());
+		List<String> fuelHandlers = new ArrayList<>();
+		GameRegistry.fuelHandlers.forEach(handler -> fuelHandlers.add(handler.getClass().getName()));
+		print("fuel handlers", fuelHandlers);
 		List<String> recipes = new ArrayList<>();
 		for (IRecipe recipe : ForgeRegistries.RECIPES) {
 			ShapedRecipes shaped = (ShapedRecipes) recipe;
@@ -78,6 +90,9 @@ public class Launcher {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().locations
 					.forEach((item, byMeta) -> models.add(item.getRegistryName() + " -> " + byMeta.values()));
 			print("item models", models);
+			List<String> renderers = new ArrayList<>();
+			RenderingRegistry.entityRenderers.keySet().forEach(entity -> renderers.add(entity.getName()));
+			print("entity renderers", renderers);
 		}
 	}
 
