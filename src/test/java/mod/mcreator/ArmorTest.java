@@ -5,8 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.util.HashMap;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -87,11 +85,8 @@ class ArmorTest {
 	}
 
 	@Test
-	void tickProceduresWithoutEntityTakeTheErrorPath() {
-		PrintStream err = System.err;
-		ByteArrayOutputStream captured = new ByteArrayOutputStream();
-		System.setErr(new PrintStream(captured));
-		try {
+	void tickProceduresWithoutEntityTakeTheErrorPath() throws Exception {
+		String captured = StdErr.of(() -> {
 			mcreator_wdarmorHelmetTickEvent.executeProcedure(new HashMap<>());
 			mcreator_wdarmorBodyTickEvent.executeProcedure(new HashMap<>());
 			mcreator_wdarmorBootsTickEvent.executeProcedure(new HashMap<>());
@@ -99,15 +94,13 @@ class ArmorTest {
 			mcreator_magicdiamondarmorBodyTickEvent.executeProcedure(new HashMap<>());
 			mcreator_magicdiamondarmorBootsTickEvent.executeProcedure(new HashMap<>());
 			mcreator_bdarmorBodyTickEvent.executeProcedure(new HashMap<>());
-		} finally {
-			System.setErr(err);
-		}
+		});
 		StringBuilder expected = new StringBuilder();
 		for (String procedure : new String[] { "wdarmorHelmet", "wdarmorBody", "wdarmorBoots", "magicdiamondarmorHelmet",
 				"magicdiamondarmorBody", "magicdiamondarmorBoots", "bdarmorBody" })
 			expected.append("Failed to load dependency entity for procedure ").append(procedure).append("TickEvent!")
 					.append(System.lineSeparator());
-		assertEquals(expected.toString(), captured.toString());
+		assertEquals(expected.toString(), captured);
 	}
 
 	/** One tick of Forge's worn-armor call on a fresh player. */

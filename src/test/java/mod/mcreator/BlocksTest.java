@@ -5,8 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -100,15 +98,8 @@ class BlocksTest {
 	}
 
 	@Test
-	void presentProcedureWithoutEntityGivesNothing() {
-		PrintStream err = System.err;
-		ByteArrayOutputStream captured = new ByteArrayOutputStream();
-		System.setErr(new PrintStream(captured));
-		try {
-			mcreator_presentBlockDestroyedByPlayer.executeProcedure(new HashMap<>());
-		} finally {
-			System.setErr(err);
-		}
-		assertEquals("Failed to load dependency entity for procedure presentBlockDestroyedByPlayer!", captured.toString().trim());
+	void presentProcedureWithoutEntityGivesNothing() throws Exception {
+		String captured = StdErr.of(() -> mcreator_presentBlockDestroyedByPlayer.executeProcedure(new HashMap<>()));
+		assertEquals("Failed to load dependency entity for procedure presentBlockDestroyedByPlayer!", captured.trim());
 	}
 }

@@ -6,8 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -75,16 +73,9 @@ class ClientLoadTest {
 	}
 
 	@Test
-	void uraniumTickWithoutEntityTakesTheErrorPath() {
-		PrintStream err = System.err;
-		ByteArrayOutputStream captured = new ByteArrayOutputStream();
-		System.setErr(new PrintStream(captured));
-		try {
-			mcreator_uraniumItemInInventoryTick.executeProcedure(new HashMap<>());
-		} finally {
-			System.setErr(err);
-		}
+	void uraniumTickWithoutEntityTakesTheErrorPath() throws Exception {
+		String captured = StdErr.of(() -> mcreator_uraniumItemInInventoryTick.executeProcedure(new HashMap<>()));
 		assertEquals("Failed to load dependency entity for procedure uraniumItemInInventoryTick!",
-				captured.toString().trim());
+				captured.trim());
 	}
 }

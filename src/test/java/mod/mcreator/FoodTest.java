@@ -5,8 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.util.HashMap;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -81,19 +79,14 @@ class FoodTest {
 	}
 
 	@Test
-	void foodEatenProceduresWithoutEntityTakeTheErrorPath() {
-		PrintStream err = System.err;
-		ByteArrayOutputStream captured = new ByteArrayOutputStream();
-		System.setErr(new PrintStream(captured));
-		try {
+	void foodEatenProceduresWithoutEntityTakeTheErrorPath() throws Exception {
+		String captured = StdErr.of(() -> {
 			mcreator_diamondAppleFoodEaten.executeProcedure(new HashMap<>());
 			mcreator_superenergydrinkFoodEaten.executeProcedure(new HashMap<>());
-		} finally {
-			System.setErr(err);
-		}
+		});
 		assertEquals("Failed to load dependency entity for procedure diamondAppleFoodEaten!" + System.lineSeparator()
 				+ "Failed to load dependency entity for procedure superenergydrinkFoodEaten!" + System.lineSeparator(),
-				captured.toString());
+				captured);
 	}
 
 	private static void assertEachIsFoodIn(String[] names, CreativeTabs tab) {

@@ -2,8 +2,6 @@ package mod.mcreator;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -40,14 +38,7 @@ class ToolupCommandTest {
 
 	@Test
 	void toolupFromTheConsoleTakesTheErrorPath() throws Exception {
-		PrintStream err = System.err;
-		ByteArrayOutputStream captured = new ByteArrayOutputStream();
-		System.setErr(new PrintStream(captured));
-		try {
-			Launcher.server.func_71187_D().func_71556_a(Launcher.server, "/toolup");
-		} finally {
-			System.setErr(err);
-		}
-		assertEquals("Failed to load dependency entity for procedure tOOLUPCommandExecuted!", captured.toString().trim());
+		String captured = StdErr.of(() -> Launcher.server.func_71187_D().func_71556_a(Launcher.server, "/toolup"));
+		assertEquals("Failed to load dependency entity for procedure tOOLUPCommandExecuted!", captured.trim());
 	}
 }
