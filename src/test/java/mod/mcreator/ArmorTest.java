@@ -86,7 +86,7 @@ class ArmorTest {
 
 	@Test
 	void tickProceduresWithoutEntityTakeTheErrorPath() throws Exception {
-		String captured = StdErr.of(() -> {
+		String captured = Captured.err(() -> {
 			mcreator_wdarmorHelmetTickEvent.executeProcedure(new HashMap<>());
 			mcreator_wdarmorBodyTickEvent.executeProcedure(new HashMap<>());
 			mcreator_wdarmorBootsTickEvent.executeProcedure(new HashMap<>());

@@ -99,7 +99,7 @@ class BlocksTest {
 
 	@Test
 	void presentProcedureWithoutEntityGivesNothing() throws Exception {
-		String captured = StdErr.of(() -> mcreator_presentBlockDestroyedByPlayer.executeProcedure(new HashMap<>()));
+		String captured = Captured.err(() -> mcreator_presentBlockDestroyedByPlayer.executeProcedure(new HashMap<>()));
 		assertEquals("Failed to load dependency entity for procedure presentBlockDestroyedByPlayer!", captured.trim());
 	}
 }

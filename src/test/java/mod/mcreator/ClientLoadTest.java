@@ -23,14 +23,23 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
-import net.minecraftforge.fml.relauncher.Side;
 import standin.Launcher;
 
 class ClientLoadTest {
 
+	private static String printed;
+
 	@BeforeAll
-	static void load() throws Exception {
-		Launcher.load(Side.CLIENT);
+	static void launchClient() throws Exception {
+		printed = Captured.out(() -> Launcher.main(new String[] { "client" }));
+	}
+
+	/** The whole mod loads on the client, and the launcher lists its recipes and renderers too. */
+	@Test
+	void launcherPrintsEveryRecipeAndRenderer() {
+		assertTrue(printed.contains("shaped recipes (280):"));
+		assertTrue(printed.contains("smelting recipes (26):"));
+		assertTrue(printed.contains("entity renderers (9):"));
 	}
 
 	/** Every item element: registered under its name, its model bound, in a tab (the soda icon in none). */
@@ -74,7 +83,7 @@ class ClientLoadTest {
 
 	@Test
 	void uraniumTickWithoutEntityTakesTheErrorPath() throws Exception {
-		String captured = StdErr.of(() -> mcreator_uraniumItemInInventoryTick.executeProcedure(new HashMap<>()));
+		String captured = Captured.err(() -> mcreator_uraniumItemInInventoryTick.executeProcedure(new HashMap<>()));
 		assertEquals("Failed to load dependency entity for procedure uraniumItemInInventoryTick!",
 				captured.trim());
 	}

@@ -80,7 +80,7 @@ class FoodTest {
 
 	@Test
 	void foodEatenProceduresWithoutEntityTakeTheErrorPath() throws Exception {
-		String captured = StdErr.of(() -> {
+		String captured = Captured.err(() -> {
 			mcreator_diamondAppleFoodEaten.executeProcedure(new HashMap<>());
 			mcreator_superenergydrinkFoodEaten.executeProcedure(new HashMap<>());
 		});

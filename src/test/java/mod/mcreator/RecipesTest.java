@@ -3,9 +3,6 @@ package mod.mcreator;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
-
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -23,15 +20,7 @@ class RecipesTest {
 	/** Loads the whole mod as a dedicated server, as the launcher does, keeping what it prints. */
 	@BeforeAll
 	static void launchServer() throws Exception {
-		PrintStream out = System.out;
-		ByteArrayOutputStream captured = new ByteArrayOutputStream();
-		System.setOut(new PrintStream(captured));
-		try {
-			Launcher.main(new String[] { "server" });
-		} finally {
-			System.setOut(out);
-		}
-		printed = captured.toString();
+		printed = Captured.out(() -> Launcher.main(new String[] { "server" }));
 	}
 
 	@Test

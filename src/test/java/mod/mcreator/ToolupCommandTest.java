@@ -38,7 +38,7 @@ class ToolupCommandTest {
 
 	@Test
 	void toolupFromTheConsoleTakesTheErrorPath() throws Exception {
-		String captured = StdErr.of(() -> Launcher.server.func_71187_D().func_71556_a(Launcher.server, "/toolup"));
+		String captured = Captured.err(() -> Launcher.server.func_71187_D().func_71556_a(Launcher.server, "/toolup"));
 		assertEquals("Failed to load dependency entity for procedure tOOLUPCommandExecuted!", captured.trim());
 	}
 }
