@@ -43,13 +43,13 @@ class MobsTest {
 		mod = Launcher.load(Side.CLIENT);
 	}
 
-	/** Each mob: name, id, tracking values, egg colours, the loaded mod, and its spawn entry (weight, group sizes). */
+	/** Each mob: name, id, tracking values, egg colours, the loaded mod, and its spawn entry (weight, then the smallest and largest group, which the spawner draws between). */
 	@Test
 	void preInitRegistersEachMobAndItsSpawns() {
 		Biome forest = Biome.field_185377_q.func_82594_a(new ResourceLocation("forest"));
 		Object[][] mobs = { { "cosmo", 18, -13369600, -65485, forest, EnumCreatureType.CREATURE, "1 1 1" },
 				{ "limbmob1", 1, -10066330, -3355444, mcreator_limbo.biome, EnumCreatureType.MONSTER, "20 3 3" },
-				{ "limbmob2", 3, -10066330, -3355444, mcreator_limbo.biome, EnumCreatureType.MONSTER, "4 2 1" },
+				{ "limbmob2", 3, -10066330, -3355444, mcreator_limbo.biome, EnumCreatureType.MONSTER, "4 1 2" },
 				{ "limbmob3", 5, -10066330, -3355444, mcreator_limbo.biome, EnumCreatureType.MONSTER, "3 3 3" },
 				{ "limbmob4", 7, -10066330, -3355444, mcreator_limbo.biome, EnumCreatureType.MONSTER, "9 3 5" },
 				{ "limbmob5", 9, -10066330, -3355444, mcreator_limbo.biome, EnumCreatureType.MONSTER, "3 3 5" },
