@@ -19,10 +19,10 @@ public class mcreator_ccc extends biggermod.ModElement {
 	 */
 	@Override
 	public void load(FMLInitializationEvent event) {
-		// STEP 1: initialize recipe result item stack
+		// initialize recipe result item stack
 		ItemStack recipeResultStack = new ItemStack(mcreator_candyCane.block,
 				(int) (1));
-		// STEP 2: initialize recipe pattern
+		// initialize recipe pattern
 		Object[] pattern = {" 12", "  5", "  8", Character.valueOf('1'),
 				Ingredient.func_193369_a(new ItemStack(
 						mcreator_strawberry.block, (int) (1))),
@@ -34,7 +34,7 @@ public class mcreator_ccc extends biggermod.ModElement {
 				Character.valueOf('8'),
 				Ingredient.func_193369_a(new ItemStack(Items.field_151102_aT,
 						(int) (1)))};
-		// STEP 3: register shaped recipe
+		// register shaped recipe
 		GameRegistry.addShapedRecipe(
 				new ResourceLocation("biggermod:ccc"), new ResourceLocation(
 						"custom"), recipeResultStack, pattern);

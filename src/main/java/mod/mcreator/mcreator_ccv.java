@@ -20,10 +20,10 @@ public class mcreator_ccv extends biggermod.ModElement {
 	 */
 	@Override
 	public void load(FMLInitializationEvent event) {
-		// STEP 1: initialize recipe result item stack
+		// initialize recipe result item stack
 		ItemStack recipeResultStack = new ItemStack(
 				mcreator_cocacolavanilla.block, (int) (1));
-		// STEP 2: initialize recipe pattern
+		// initialize recipe pattern
 		Object[] pattern = {"012", "345", " 7 ", Character.valueOf('0'),
 				Ingredient.func_193369_a(new ItemStack(Items.field_151102_aT,
 						(int) (1))), Character.valueOf('1'),
@@ -41,7 +41,7 @@ public class mcreator_ccv extends biggermod.ModElement {
 				Character.valueOf('7'),
 				Ingredient.func_193369_a(new ItemStack(mcreator_can.block,
 						(int) (1)))};
-		// STEP 3: register shaped recipe
+		// register shaped recipe
 		GameRegistry.addShapedRecipe(
 				new ResourceLocation("biggermod:ccv"), new ResourceLocation(
 						"custom"), recipeResultStack, pattern);

@@ -19,10 +19,10 @@ public class mcreator_chb extends biggermod.ModElement {
 	 */
 	@Override
 	public void load(FMLInitializationEvent event) {
-		// STEP 1: initialize recipe result item stack
+		// initialize recipe result item stack
 		ItemStack recipeResultStack = new ItemStack(
 				mcreator_cheesybread.block, (int) (3));
-		// STEP 2: initialize recipe pattern
+		// initialize recipe pattern
 		Object[] pattern = {"012", "345", "   ", Character.valueOf('0'),
 				Ingredient.func_193369_a(new ItemStack(
 						mcreator_cheese.block, (int) (1))),
@@ -41,7 +41,7 @@ public class mcreator_chb extends biggermod.ModElement {
 				Character.valueOf('5'),
 				Ingredient.func_193369_a(new ItemStack(
 						Items.field_151025_P, (int) (1)))};
-		// STEP 3: register shaped recipe
+		// register shaped recipe
 		GameRegistry.addShapedRecipe(
 				new ResourceLocation("biggermod:chb"), new ResourceLocation(
 						"custom"), recipeResultStack, pattern);

@@ -19,10 +19,10 @@ public class mcreator_che extends biggermod.ModElement {
 	 */
 	@Override
 	public void load(FMLInitializationEvent event) {
-		// STEP 1: initialize recipe result item stack
+		// initialize recipe result item stack
 		ItemStack recipeResultStack = new ItemStack(
 				mcreator_cheeseburger.block, (int) (1));
-		// STEP 2: initialize recipe pattern
+		// initialize recipe pattern
 		Object[] pattern = {" 12", "345", "678",
 				Character.valueOf('1'),
 				Ingredient.func_193369_a(new ItemStack(
@@ -48,7 +48,7 @@ public class mcreator_che extends biggermod.ModElement {
 				Character.valueOf('8'),
 				Ingredient.func_193369_a(new ItemStack(
 						mcreator_lettuce.block, (int) (1)))};
-		// STEP 3: register shaped recipe
+		// register shaped recipe
 		GameRegistry.addShapedRecipe(
 				new ResourceLocation("biggermod:che"), new ResourceLocation(
 						"custom"), recipeResultStack, pattern);

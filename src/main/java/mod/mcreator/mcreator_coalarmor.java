@@ -23,11 +23,11 @@ public class mcreator_coalarmor extends biggermod.ModElement {
 	public static Item boots;
 
 	static {
-		// STEP 1: add new armor material
+		// add new armor material
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial(
 				"COALARMOR", "sshchfd", 26, new int[] {1, 1, 3, 1}, 9, null,
 				0f);
-		// STEP 2: initialize new armor pieces
+		// initialize new armor pieces
 		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("coalarmorhelmet");
 		helmet.func_77625_d(1);
@@ -78,7 +78,7 @@ public class mcreator_coalarmor extends biggermod.ModElement {
 					.func_178086_a(boots, 0, new ModelResourceLocation(
 							"biggermod:" + "coalarmorboots", "inventory"));
 		}
-		// STEP 4: add armor items to tab
+		// add armor items to tab
 		helmet.func_77637_a(mcreator_bm1.tab);
 		body.func_77637_a(mcreator_bm1.tab);
 		legs.func_77637_a(mcreator_bm1.tab);
