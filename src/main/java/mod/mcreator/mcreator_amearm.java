@@ -24,19 +24,19 @@ public class mcreator_amearm extends biggermod.ModElement {
 		// Durability factor is 1024, enchantability 19 and toughness 2, with no equip sound.
 		// Protection is listed feet, legs, chest, head, giving boots 3, legs 6, chest 8 and helmet
 		// 3, 20 in total.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("AMEARM",
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("AMEARM",
 				"amethyst_", (int) (1024),
 				new int[] { (int) (3), (int) (6), (int) (8), (int) (3) }, (int) (19),
 				null, (float) (2));
 		// Every piece uses render index 0 and the same material. The pieces differ only by slot
 		// and name.
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("amearmhelmet");
+		helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("amearmhelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("amearmbody");
+		body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("amearmbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("amearmlegs");
+		legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("amearmlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("amearmboots");
+		boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("amearmboots");
 		boots.func_77625_d(1);
 
 		// Each registry name is set before its register call. This block runs once, on first class

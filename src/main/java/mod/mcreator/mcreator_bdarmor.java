@@ -43,13 +43,13 @@ public class mcreator_bdarmor extends biggermod.ModElement {
 	static {
 		// 40 scales each piece's durability (a helmet gets 11 x 40); protection is listed feet,
 		// legs, chest, head; then enchantability and toughness.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BDARMOR", "bdarmor_", 40,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("BDARMOR", "bdarmor_", 40,
 				new int[] { 4, 7, 9, 4 }, 20, null, 2.5F);
 		// Forge calls onArmorTick every tick while a piece is worn: the body hands the wearer
 		// to its procedure under "entity".
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("bdarmorhelmet");
+		helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("bdarmorhelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer player, ItemStack itemStack) {
 				HashMap<String, Object> $_dependencies = new HashMap<>();
@@ -58,9 +58,9 @@ public class mcreator_bdarmor extends biggermod.ModElement {
 			}
 		}.func_77655_b("bdarmorbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("bdarmorlegs");
+		legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("bdarmorlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("bdarmorboots");
+		boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("bdarmorboots");
 		boots.func_77625_d(1);
 		// Each piece needs its registry name before register; the names match the model locations
 		// bound in load.

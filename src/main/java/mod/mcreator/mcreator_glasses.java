@@ -28,15 +28,15 @@ public class mcreator_glasses extends biggermod.ModElement {
 		// This sets durability to 87 and all four protection values to 0, with enchantability 0,
 		// no equip sound and toughness 0, so the pieces give no protection. The texture prefix is
 		// glasses_.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("GLASSES", "glasses_", 87, new int[] { 0, 0, 0, 0 }, 0, null,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("GLASSES", "glasses_", 87, new int[] { 0, 0, 0, 0 }, 0, null,
 				0.0F);
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("glasseshelmet");
+		helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("glasseshelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("glassesbody");
+		body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("glassesbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("glasseslegs");
+		legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("glasseslegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("glassesboots");
+		boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("glassesboots");
 		boots.func_77625_d(1);
 		// only the helmet is registered
 		helmet.setRegistryName("glasseshelmet");

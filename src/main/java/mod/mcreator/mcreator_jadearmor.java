@@ -20,14 +20,14 @@ public class mcreator_jadearmor extends biggermod.ModElement {
 		// Reductions are indexed feet, legs, chest, head: boots 10, legs 12, chest 14, helmet 10.
 		// Durability is 38 times each slot's base, e.g. helmet 11 × 38 = 418, chest 16 × 38 = 608.
 		// 26 is enchantability and 2.0 toughness.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("JADEARMOR", "jdearmor", 38, new int[] { 10, 12, 14, 10 }, 26, null, ((float) 2.0));
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("jadearmorhelmet");
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("JADEARMOR", "jdearmor", 38, new int[] { 10, 12, 14, 10 }, 26, null, ((float) 2.0));
+		helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("jadearmorhelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("jadearmorbody");
+		body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("jadearmorbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("jadearmorlegs");
+		legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("jadearmorlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("jadearmorboots");
+		boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("jadearmorboots");
 		boots.func_77625_d(1);
 		// Each item needs its registry name before register is called, and the names must match
 		// the model paths bound in load.

@@ -19,16 +19,16 @@ public class mcreator_kedamonoMask extends biggermod.ModElement {
 	static {
 		// A durability factor of 1000 gives the helmet 11 × 1000 = 11000 uses. With all-zero
 		// reductions and 0 toughness, the pieces give no armour points. 9 is enchantability.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("KEDAMONOMASK", "kedamono._", 1000,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("KEDAMONOMASK", "kedamono._", 1000,
 				new int[] { 0, 0, 0, 0 }, 9, null, ((float) 0));
 		// All four pieces are built, so none of the static fields is null when load reads them.
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("kedamonomaskhelmet");
+		helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("kedamonomaskhelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("kedamonomaskbody");
+		body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("kedamonomaskbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("kedamonomasklegs");
+		legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("kedamonomasklegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("kedamonomaskboots");
+		boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("kedamonomaskboots");
 		boots.func_77625_d(1);
 		// only the helmet is registered
 		helmet.setRegistryName("kedamonomaskhelmet");

@@ -43,11 +43,11 @@ public class mcreator_magicdiamondarmor extends biggermod.ModElement {
 	static {
 		// 36 scales each piece's durability (a helmet gets 11 x 36); protection is listed feet,
 		// legs, chest, head; then enchantability and toughness.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MAGICDIAMONDARMOR", "magicdiamond_", 36,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("MAGICDIAMONDARMOR", "magicdiamond_", 36,
 				new int[] { 3, 6, 8, 3 }, 18, null, 2.0F);
 		// Forge calls onArmorTick every tick while a piece is worn: the helmet, body and
 		// boots hand the wearer to their procedure under "entity".
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer player, ItemStack itemStack) {
 				HashMap<String, Object> $_dependencies = new HashMap<>();
@@ -56,7 +56,7 @@ public class mcreator_magicdiamondarmor extends biggermod.ModElement {
 			}
 		}.func_77655_b("magicdiamondarmorhelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer player, ItemStack itemStack) {
 				HashMap<String, Object> $_dependencies = new HashMap<>();
@@ -65,9 +65,9 @@ public class mcreator_magicdiamondarmor extends biggermod.ModElement {
 			}
 		}.func_77655_b("magicdiamondarmorbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("magicdiamondarmorlegs");
+		legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("magicdiamondarmorlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+		boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer player, ItemStack itemStack) {
 				HashMap<String, Object> $_dependencies = new HashMap<>();

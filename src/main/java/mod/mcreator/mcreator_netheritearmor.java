@@ -25,14 +25,14 @@ public class mcreator_netheritearmor extends biggermod.ModElement
     {
         // One material is shared by all four pieces. The protection array is indexed by slot, so
         // boots get 3, legs 6, chest 8 and helmet 3.
-        ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("NETHERITEARMOR", "netherite_", 592, new int[]{3, 6, 8, 3}, 12, null, 2.0F);
-        helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("netheritearmorhelmet");
+        ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("NETHERITEARMOR", "netherite_", 592, new int[]{3, 6, 8, 3}, 12, null, 2.0F);
+        helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("netheritearmorhelmet");
         helmet.func_77625_d(1);
-        body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("netheritearmorbody");
+        body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("netheritearmorbody");
         body.func_77625_d(1);
-        legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("netheritearmorlegs");
+        legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("netheritearmorlegs");
         legs.func_77625_d(1);
-        boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("netheritearmorboots");
+        boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("netheritearmorboots");
         boots.func_77625_d(1);
         // Each registry name is set before that item's register call, which needs it.
         helmet.setRegistryName("netheritearmorhelmet");

@@ -27,15 +27,15 @@ public class mcreator_plate extends biggermod.ModElement {
         // The durability factor 26 is scaled per slot: helmet 26 × 11 = 286 uses, chest 26 × 16 =
         // 416. The reduction array is read by slot index in the order feet, legs, chest, head, so
         // the helmet gives 1 and the chest 4.
-        ItemArmor.ArmorMaterial itemArmorBlood = EnumHelper.addArmorMaterial("PLATE", "plate._", 26, new int[]{0, 0, 4, 1}, 6,
+        ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("PLATE", "plate._", 26, new int[]{0, 0, 4, 1}, 6,
                 null, 0F);
-        helmet = (new ItemArmor(itemArmorBlood, 0, EntityEquipmentSlot.HEAD)).func_77655_b("platehelmet");
+        helmet = (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)).func_77655_b("platehelmet");
         helmet.func_77625_d(1);
-        body = (new ItemArmor(itemArmorBlood, 0, EntityEquipmentSlot.CHEST)).func_77655_b("platebody");
+        body = (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)).func_77655_b("platebody");
         body.func_77625_d(1);
-        legs = (new ItemArmor(itemArmorBlood, 0, EntityEquipmentSlot.LEGS)).func_77655_b("platelegs");
+        legs = (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)).func_77655_b("platelegs");
         legs.func_77625_d(1);
-        boots = (new ItemArmor(itemArmorBlood, 0, EntityEquipmentSlot.FEET)).func_77655_b("plateboots");
+        boots = (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)).func_77655_b("plateboots");
         boots.func_77625_d(1);
         // The registry name is set just before registering, because the registry needs a name on
         // each entry.

@@ -22,15 +22,15 @@ public class mcreator_santaHat extends biggermod.ModElement {
 	static {
 		// All damage reductions are zero, so the pieces give no armor points. The helmet's
 		// durability is 11 × 1000 = 11000. Enchantability is 9 and toughness is 0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SANTAHAT", "santa2_", 1000, new int[] { 0, 0, 0, 0 }, 9,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SANTAHAT", "santa2_", 1000, new int[] { 0, 0, 0, 0 }, 9,
 				(null), 0);
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("santahathelmet");
+		helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("santahathelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("santahatbody");
+		body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("santahatbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("santahatlegs");
+		legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("santahatlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("santahatboots");
+		boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("santahatboots");
 		boots.func_77625_d(1);
 		// Only the helmet gets a registry name and goes into the item registry. Body, legs and
 		// boots are built but stay outside it.

@@ -23,15 +23,15 @@ public class mcreator_sapphirearmor extends biggermod.ModElement {
 		// Reductions are read by slot index (feet, legs, chest, head): boots 2, legs 5, body 6,
 		// helmet 2, for 15 in total. The base 25 scales per slot: helmet 11 × 25 = 275, body 16 ×
 		// 25 = 400, legs 15 × 25 = 375, boots 13 × 25 = 325.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SAPPHIREARMOR", "sapparmor", 25, new int[] { 2, 5, 6, 2 }, 9,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SAPPHIREARMOR", "sapparmor", 25, new int[] { 2, 5, 6, 2 }, 9,
 				(null), 0);
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("sapphirearmorhelmet");
+		helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("sapphirearmorhelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("sapphirearmorbody");
+		body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("sapphirearmorbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("sapphirearmorlegs");
+		legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("sapphirearmorlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("sapphirearmorboots");
+		boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("sapphirearmorboots");
 		boots.func_77625_d(1);
 		// Each registry name is set just before that piece is registered, and it must match the
 		// model path bound in load.

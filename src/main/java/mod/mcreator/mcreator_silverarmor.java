@@ -25,14 +25,14 @@ public class mcreator_silverarmor extends biggermod.ModElement
 		// The reduction array is indexed boots, legs, chest, helmet: 3, 5, 7, 2. Durability 19 is
 		// scaled per slot, e.g. helmet 11 × 19 = 209 uses. The texture name has no domain, so it
 		// resolves under minecraft.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SILVERARMOR", "silverarmor", 19, new int[]{3, 5, 7, 2}, 9, null, 0.4f);
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("silverarmorhelmet");
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SILVERARMOR", "silverarmor", 19, new int[]{3, 5, 7, 2}, 9, null, 0.4f);
+		helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("silverarmorhelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("silverarmorbody");
+		body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("silverarmorbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("silverarmorlegs");
+		legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("silverarmorlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("silverarmorboots");
+		boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("silverarmorboots");
 		boots.func_77625_d(1);
 		helmet.setRegistryName("silverarmorhelmet");
 		ForgeRegistries.ITEMS.register(helmet);

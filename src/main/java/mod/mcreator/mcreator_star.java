@@ -26,11 +26,11 @@ public static Item boots;
 	static {
 		// Reduction values are indexed by slot: boots 2, legs 5, chest 6, helmet 2. Durability is
 		// 1000 times the vanilla per-slot base, e.g. helmet 11 * 1000 = 11000.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("STAR", "steel_", 1000, new int[]{2 , 5, 6 , 2 }, 9 , null, 0.3f);
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("starhelmet").func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("starbody").func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("starlegs").func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("starboots").func_77625_d(1);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("STAR", "steel_", 1000, new int[]{2 , 5, 6 , 2 }, 9 , null, 0.3f);
+		helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("starhelmet").func_77625_d(1);
+		body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("starbody").func_77625_d(1);
+		legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("starlegs").func_77625_d(1);
+		boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("starboots").func_77625_d(1);
 		// Registry names carry no domain here; the model locations in load use "biggermod:" with
 		// the same paths, so keep both in step.
 		helmet.setRegistryName("starhelmet"); ForgeRegistries.ITEMS.register(helmet);

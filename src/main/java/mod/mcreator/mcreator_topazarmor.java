@@ -41,13 +41,13 @@ public class mcreator_topazarmor extends biggermod.ModElement {
     // Durability 25 times the per-slot base gives helmet 275, chest 400, legs 375 and boots 325.
     // The reduction array runs feet, legs, chest, head, so boots get 4 and the helmet 11.
     // Enchantability is 9 and toughness is 0.
-    ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("TOPAZARMOR", "tpzarmor", 25, new int[] { 4, 8, 15, 11 }, 9, null, 0.0F);
+    ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("TOPAZARMOR", "tpzarmor", 25, new int[] { 4, 8, 15, 11 }, 9, null, 0.0F);
     // Each piece is limited to a stack of one. Its registry name is set below and must be set
     // before that piece's register call.
-    helmet = (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)).func_77655_b("topazarmorhelmet").func_77625_d(1);
-    body = (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)).func_77655_b("topazarmorbody").func_77625_d(1);
-    legs = (new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)).func_77655_b("topazarmorlegs").func_77625_d(1);
-    boots = (new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)).func_77655_b("topazarmorboots").func_77625_d(1);
+    helmet = (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)).func_77655_b("topazarmorhelmet").func_77625_d(1);
+    body = (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)).func_77655_b("topazarmorbody").func_77625_d(1);
+    legs = (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)).func_77655_b("topazarmorlegs").func_77625_d(1);
+    boots = (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)).func_77655_b("topazarmorboots").func_77625_d(1);
     helmet.setRegistryName("topazarmorhelmet");
     ForgeRegistries.ITEMS.register(helmet);
     body.setRegistryName("topazarmorbody");

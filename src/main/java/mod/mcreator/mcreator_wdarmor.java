@@ -43,11 +43,11 @@ public class mcreator_wdarmor extends biggermod.ModElement {
 	static {
 		// 40 scales each piece's durability (a helmet gets 11 x 40); protection is listed feet,
 		// legs, chest, head; then enchantability and toughness.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("WDARMOR", "wdarmor_", 40,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("WDARMOR", "wdarmor_", 40,
 				new int[] { 4, 7, 9, 4 }, 20, null, 2.5F);
 		// Forge calls onArmorTick every tick while a piece is worn: the helmet, body and
 		// boots hand the wearer to their procedure under "entity".
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer player, ItemStack itemStack) {
 				HashMap<String, Object> $_dependencies = new HashMap<>();
@@ -56,7 +56,7 @@ public class mcreator_wdarmor extends biggermod.ModElement {
 			}
 		}.func_77655_b("wdarmorhelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer player, ItemStack itemStack) {
 				HashMap<String, Object> $_dependencies = new HashMap<>();
@@ -65,9 +65,9 @@ public class mcreator_wdarmor extends biggermod.ModElement {
 			}
 		}.func_77655_b("wdarmorbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("wdarmorlegs");
+		legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("wdarmorlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+		boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer player, ItemStack itemStack) {
 				HashMap<String, Object> $_dependencies = new HashMap<>();
