@@ -18,8 +18,8 @@ public class mcreator_amehoe extends biggermod.ModElement {
 
 	static {
 		// Harvest level, uses, efficiency, damage and enchantability of the material.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("AMEHOE", 2, 400, 7F, 2.5F, 14);
-		block = new ItemHoe(enumt) {
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("AMEHOE", 2, 400, 7F, 2.5F, 14);
+		block = new ItemHoe(toolMaterial) {
 		}.func_77655_b("amehoe");
 		block.setRegistryName("amehoe");
 		block.func_77637_a(mcreator_bm1.tab);

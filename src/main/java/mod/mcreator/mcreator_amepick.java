@@ -18,8 +18,8 @@ public class mcreator_amepick extends biggermod.ModElement {
 
 	static {
 		// Harvest level, uses, efficiency, damage and enchantability of the material.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("AMEPICK", 2, 400, 7F, 2.5F, 14);
-		block = new ItemPickaxe(enumt) {
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("AMEPICK", 2, 400, 7F, 2.5F, 14);
+		block = new ItemPickaxe(toolMaterial) {
 		}.func_77655_b("amepick");
 		block.setRegistryName("amepick");
 		block.func_77637_a(mcreator_bm1.tab);

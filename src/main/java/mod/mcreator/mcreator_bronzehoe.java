@@ -18,8 +18,8 @@ public class mcreator_bronzehoe extends biggermod.ModElement {
 
 	static {
 		// Harvest level, uses, efficiency, damage and enchantability of the material.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("BRONZEHOE", 1, 200, 5F, 1.5F, 12);
-		block = new ItemHoe(enumt) {
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("BRONZEHOE", 1, 200, 5F, 1.5F, 12);
+		block = new ItemHoe(toolMaterial) {
 		}.func_77655_b("bronzehoe");
 		block.setRegistryName("bronzehoe");
 		block.func_77637_a(mcreator_bm1.tab);

@@ -18,8 +18,8 @@ public class mcreator_bronzepickaxe extends biggermod.ModElement {
 
 	static {
 		// Harvest level, uses, efficiency, damage and enchantability of the material.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("BRONZEPICKAXE", 1, 200, 5F, 1.5F, 12);
-		block = new ItemPickaxe(enumt) {
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("BRONZEPICKAXE", 1, 200, 5F, 1.5F, 12);
+		block = new ItemPickaxe(toolMaterial) {
 		}.func_77655_b("bronzepickaxe");
 		block.setRegistryName("bronzepickaxe");
 		block.func_77637_a(mcreator_bm1.tab);

@@ -18,8 +18,8 @@ public class mcreator_bronzeshowel extends biggermod.ModElement {
 
 	static {
 		// Harvest level, uses, efficiency, damage and enchantability of the material.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("BRONZESHOWEL", 1, 200, 5F, 1.5F, 12);
-		block = new ItemSpade(enumt) {
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("BRONZESHOWEL", 1, 200, 5F, 1.5F, 12);
+		block = new ItemSpade(toolMaterial) {
 		}.func_77655_b("bronzeshowel");
 		block.setRegistryName("bronzeshowel");
 		block.func_77637_a(mcreator_bm1.tab);

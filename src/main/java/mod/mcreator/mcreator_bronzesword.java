@@ -18,8 +18,8 @@ public class mcreator_bronzesword extends biggermod.ModElement {
 
 	static {
 		// Harvest level, uses, efficiency, damage and enchantability of the material.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("BRONZESWORD", 1, 200, 5F, 1.5F, 12);
-		block = new ItemSword(enumt) {
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("BRONZESWORD", 1, 200, 5F, 1.5F, 12);
+		block = new ItemSword(toolMaterial) {
 		}.func_77655_b("bronzesword");
 		block.setRegistryName("bronzesword");
 		block.func_77637_a(mcreator_bm1.tab);

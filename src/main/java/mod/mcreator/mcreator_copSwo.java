@@ -18,8 +18,8 @@ public class mcreator_copSwo extends biggermod.ModElement {
 
 	static {
 		// Harvest level, uses, efficiency, damage and enchantability of the material.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("COPSWO", 1, 180, 5F, 1.5F, 10);
-		block = new ItemSword(enumt) {
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("COPSWO", 1, 180, 5F, 1.5F, 10);
+		block = new ItemSword(toolMaterial) {
 		}.func_77655_b("copswo");
 		block.setRegistryName("copswo");
 		block.func_77637_a(mcreator_bm1.tab);

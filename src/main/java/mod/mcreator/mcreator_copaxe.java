@@ -18,8 +18,8 @@ public class mcreator_copaxe extends biggermod.ModElement {
 
 	static {
 		// Harvest level, uses, efficiency, damage and enchantability of the material.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("COPAXE", 1, 180, 5F, 1.5F, 10);
-		block = new ItemAxe(enumt, 9F, -3.2F) {
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("COPAXE", 1, 180, 5F, 1.5F, 10);
+		block = new ItemAxe(toolMaterial, 9F, -3.2F) {
 		}.func_77655_b("copaxe");
 		block.setRegistryName("copaxe");
 		block.func_77637_a(mcreator_bm1.tab);

@@ -18,8 +18,8 @@ public class mcreator_cophoe extends biggermod.ModElement {
 
 	static {
 		// Harvest level, uses, efficiency, damage and enchantability of the material.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("COPHOE", 1, 180, 5F, 1.5F, 10);
-		block = new ItemHoe(enumt) {
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("COPHOE", 1, 180, 5F, 1.5F, 10);
+		block = new ItemHoe(toolMaterial) {
 		}.func_77655_b("cophoe");
 		block.setRegistryName("cophoe");
 		block.func_77637_a(mcreator_bm1.tab);

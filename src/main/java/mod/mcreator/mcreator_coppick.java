@@ -18,8 +18,8 @@ public class mcreator_coppick extends biggermod.ModElement {
 
 	static {
 		// Harvest level, uses, efficiency, damage and enchantability of the material.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("COPPICK", 1, 180, 5F, 1.5F, 10);
-		block = new ItemPickaxe(enumt) {
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("COPPICK", 1, 180, 5F, 1.5F, 10);
+		block = new ItemPickaxe(toolMaterial) {
 		}.func_77655_b("coppick");
 		block.setRegistryName("coppick");
 		block.func_77637_a(mcreator_bm1.tab);

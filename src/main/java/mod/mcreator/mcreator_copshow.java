@@ -18,8 +18,8 @@ public class mcreator_copshow extends biggermod.ModElement {
 
 	static {
 		// Harvest level, uses, efficiency, damage and enchantability of the material.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("COPSHOW", 1, 180, 5F, 1.5F, 10);
-		block = new ItemSpade(enumt) {
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("COPSHOW", 1, 180, 5F, 1.5F, 10);
+		block = new ItemSpade(toolMaterial) {
 		}.func_77655_b("copshow");
 		block.setRegistryName("copshow");
 		block.func_77637_a(mcreator_bm1.tab);

@@ -18,8 +18,8 @@ public class mcreator_diamondGlassLapisSword extends biggermod.ModElement {
 
 	static {
 		// Harvest level, uses, efficiency, damage and enchantability of the material.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("DIAMONDGLASSLAPISSWORD", 3, 1800, 8F, 4F, 20);
-		block = new ItemSword(enumt) {
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("DIAMONDGLASSLAPISSWORD", 3, 1800, 8F, 4F, 20);
+		block = new ItemSword(toolMaterial) {
 		}.func_77655_b("diamondglasslapissword");
 		block.setRegistryName("diamondglasslapissword");
 		block.func_77637_a(mcreator_bm1.tab);

@@ -18,8 +18,8 @@ public class mcreator_ep extends biggermod.ModElement {
 
 	static {
 		// Harvest level, uses, efficiency, damage and enchantability of the material.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("EP", 2, 500, 7F, 2.5F, 16);
-		block = new ItemPickaxe(enumt) {
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("EP", 2, 500, 7F, 2.5F, 16);
+		block = new ItemPickaxe(toolMaterial) {
 		}.func_77655_b("ep");
 		block.setRegistryName("ep");
 		block.func_77637_a(mcreator_bm1.tab);

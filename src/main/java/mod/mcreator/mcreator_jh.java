@@ -18,8 +18,8 @@ public class mcreator_jh extends biggermod.ModElement {
 
 	static {
 		// Harvest level, uses, efficiency, damage and enchantability of the material.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("JH", 2, 400, 7F, 2.5F, 14);
-		block = new ItemHoe(enumt) {
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("JH", 2, 400, 7F, 2.5F, 14);
+		block = new ItemHoe(toolMaterial) {
 		}.func_77655_b("jh");
 		block.setRegistryName("jh");
 		block.func_77637_a(mcreator_bm1.tab);

@@ -18,8 +18,8 @@ public class mcreator_js extends biggermod.ModElement {
 
 	static {
 		// Harvest level, uses, efficiency, damage and enchantability of the material.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("JS", 2, 400, 7F, 2.5F, 14);
-		block = new ItemSword(enumt) {
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("JS", 2, 400, 7F, 2.5F, 14);
+		block = new ItemSword(toolMaterial) {
 		}.func_77655_b("js");
 		block.setRegistryName("js");
 		block.func_77637_a(mcreator_bm1.tab);

@@ -18,8 +18,8 @@ public class mcreator_jsh extends biggermod.ModElement {
 
 	static {
 		// Harvest level, uses, efficiency, damage and enchantability of the material.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("JSH", 2, 400, 7F, 2.5F, 14);
-		block = new ItemSpade(enumt) {
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("JSH", 2, 400, 7F, 2.5F, 14);
+		block = new ItemSpade(toolMaterial) {
 		}.func_77655_b("jsh");
 		block.setRegistryName("jsh");
 		block.func_77637_a(mcreator_bm1.tab);

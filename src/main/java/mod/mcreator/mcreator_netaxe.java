@@ -18,8 +18,8 @@ public class mcreator_netaxe extends biggermod.ModElement {
 
 	static {
 		// Harvest level, uses, efficiency, damage and enchantability of the material.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("NETAXE", 4, 2031, 9F, 4F, 15);
-		block = new ItemAxe(enumt, 8F, -3F) {
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("NETAXE", 4, 2031, 9F, 4F, 15);
+		block = new ItemAxe(toolMaterial, 8F, -3F) {
 		}.func_77655_b("netaxe");
 		block.setRegistryName("netaxe");
 		block.func_77637_a(mcreator_bm1.tab);

@@ -18,8 +18,8 @@ public class mcreator_nethoe extends biggermod.ModElement {
 
 	static {
 		// Harvest level, uses, efficiency, damage and enchantability of the material.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("NETHOE", 4, 2031, 9F, 4F, 15);
-		block = new ItemHoe(enumt) {
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("NETHOE", 4, 2031, 9F, 4F, 15);
+		block = new ItemHoe(toolMaterial) {
 		}.func_77655_b("nethoe");
 		block.setRegistryName("nethoe");
 		block.func_77637_a(mcreator_bm1.tab);

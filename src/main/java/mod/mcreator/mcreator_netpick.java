@@ -18,8 +18,8 @@ public class mcreator_netpick extends biggermod.ModElement {
 
 	static {
 		// Harvest level, uses, efficiency, damage and enchantability of the material.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("NETPICK", 4, 2031, 9F, 4F, 15);
-		block = new ItemPickaxe(enumt) {
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("NETPICK", 4, 2031, 9F, 4F, 15);
+		block = new ItemPickaxe(toolMaterial) {
 		}.func_77655_b("netpick");
 		block.setRegistryName("netpick");
 		block.func_77637_a(mcreator_bm1.tab);

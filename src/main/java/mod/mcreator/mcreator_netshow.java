@@ -18,8 +18,8 @@ public class mcreator_netshow extends biggermod.ModElement {
 
 	static {
 		// Harvest level, uses, efficiency, damage and enchantability of the material.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("NETSHOW", 4, 2031, 9F, 4F, 15);
-		block = new ItemSpade(enumt) {
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("NETSHOW", 4, 2031, 9F, 4F, 15);
+		block = new ItemSpade(toolMaterial) {
 		}.func_77655_b("netshow");
 		block.setRegistryName("netshow");
 		block.func_77637_a(mcreator_bm1.tab);

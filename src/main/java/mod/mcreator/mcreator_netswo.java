@@ -18,8 +18,8 @@ public class mcreator_netswo extends biggermod.ModElement {
 
 	static {
 		// Harvest level, uses, efficiency, damage and enchantability of the material.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("NETSWO", 4, 2031, 9F, 4F, 15);
-		block = new ItemSword(enumt) {
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("NETSWO", 4, 2031, 9F, 4F, 15);
+		block = new ItemSword(toolMaterial) {
 		}.func_77655_b("netswo");
 		block.setRegistryName("netswo");
 		block.func_77637_a(mcreator_bm1.tab);

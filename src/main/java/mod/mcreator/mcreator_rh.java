@@ -18,8 +18,8 @@ public class mcreator_rh extends biggermod.ModElement {
 
 	static {
 		// Harvest level, uses, efficiency, damage and enchantability of the material.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("RH", 2, 500, 7F, 2.5F, 16);
-		block = new ItemHoe(enumt) {
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("RH", 2, 500, 7F, 2.5F, 16);
+		block = new ItemHoe(toolMaterial) {
 		}.func_77655_b("rh");
 		block.setRegistryName("rh");
 		block.func_77637_a(mcreator_bm1.tab);

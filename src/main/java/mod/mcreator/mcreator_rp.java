@@ -18,8 +18,8 @@ public class mcreator_rp extends biggermod.ModElement {
 
 	static {
 		// Harvest level, uses, efficiency, damage and enchantability of the material.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("RP", 2, 500, 7F, 2.5F, 16);
-		block = new ItemPickaxe(enumt) {
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("RP", 2, 500, 7F, 2.5F, 16);
+		block = new ItemPickaxe(toolMaterial) {
 		}.func_77655_b("rp");
 		block.setRegistryName("rp");
 		block.func_77637_a(mcreator_bm1.tab);

@@ -18,8 +18,8 @@ public class mcreator_rsh extends biggermod.ModElement {
 
 	static {
 		// Harvest level, uses, efficiency, damage and enchantability of the material.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("RSH", 2, 500, 7F, 2.5F, 16);
-		block = new ItemSpade(enumt) {
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("RSH", 2, 500, 7F, 2.5F, 16);
+		block = new ItemSpade(toolMaterial) {
 		}.func_77655_b("rsh");
 		block.setRegistryName("rsh");
 		block.func_77637_a(mcreator_bm1.tab);

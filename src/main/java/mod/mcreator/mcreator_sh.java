@@ -18,8 +18,8 @@ public class mcreator_sh extends biggermod.ModElement {
 
 	static {
 		// Harvest level, uses, efficiency, damage and enchantability of the material.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("SH", 2, 500, 7F, 2.5F, 16);
-		block = new ItemHoe(enumt) {
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("SH", 2, 500, 7F, 2.5F, 16);
+		block = new ItemHoe(toolMaterial) {
 		}.func_77655_b("sh");
 		block.setRegistryName("sh");
 		block.func_77637_a(mcreator_bm1.tab);

@@ -18,8 +18,8 @@ public class mcreator_sila extends biggermod.ModElement {
 
 	static {
 		// Harvest level, uses, efficiency, damage and enchantability of the material.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("SILA", 2, 250, 6F, 2F, 18);
-		block = new ItemAxe(enumt, 9F, -3.1F) {
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("SILA", 2, 250, 6F, 2F, 18);
+		block = new ItemAxe(toolMaterial, 9F, -3.1F) {
 		}.func_77655_b("sila");
 		block.setRegistryName("sila");
 		block.func_77637_a(mcreator_bm1.tab);

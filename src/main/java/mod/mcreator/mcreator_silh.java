@@ -18,8 +18,8 @@ public class mcreator_silh extends biggermod.ModElement {
 
 	static {
 		// Harvest level, uses, efficiency, damage and enchantability of the material.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("SILH", 2, 250, 6F, 2F, 18);
-		block = new ItemHoe(enumt) {
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("SILH", 2, 250, 6F, 2F, 18);
+		block = new ItemHoe(toolMaterial) {
 		}.func_77655_b("silh");
 		block.setRegistryName("silh");
 		block.func_77637_a(mcreator_bm1.tab);

@@ -18,8 +18,8 @@ public class mcreator_silp extends biggermod.ModElement {
 
 	static {
 		// Harvest level, uses, efficiency, damage and enchantability of the material.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("SILP", 2, 250, 6F, 2F, 18);
-		block = new ItemPickaxe(enumt) {
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("SILP", 2, 250, 6F, 2F, 18);
+		block = new ItemPickaxe(toolMaterial) {
 		}.func_77655_b("silp");
 		block.setRegistryName("silp");
 		block.func_77637_a(mcreator_bm1.tab);

@@ -18,8 +18,8 @@ public class mcreator_sils extends biggermod.ModElement {
 
 	static {
 		// Harvest level, uses, efficiency, damage and enchantability of the material.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("SILS", 2, 250, 6F, 2F, 18);
-		block = new ItemSword(enumt) {
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("SILS", 2, 250, 6F, 2F, 18);
+		block = new ItemSword(toolMaterial) {
 		}.func_77655_b("sils");
 		block.setRegistryName("sils");
 		block.func_77637_a(mcreator_bm1.tab);

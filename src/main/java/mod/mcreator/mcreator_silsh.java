@@ -18,8 +18,8 @@ public class mcreator_silsh extends biggermod.ModElement {
 
 	static {
 		// Harvest level, uses, efficiency, damage and enchantability of the material.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("SILSH", 2, 250, 6F, 2F, 18);
-		block = new ItemSpade(enumt) {
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("SILSH", 2, 250, 6F, 2F, 18);
+		block = new ItemSpade(toolMaterial) {
 		}.func_77655_b("silsh");
 		block.setRegistryName("silsh");
 		block.func_77637_a(mcreator_bm1.tab);

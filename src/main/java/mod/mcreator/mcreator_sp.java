@@ -18,8 +18,8 @@ public class mcreator_sp extends biggermod.ModElement {
 
 	static {
 		// Harvest level, uses, efficiency, damage and enchantability of the material.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("SP", 2, 500, 7F, 2.5F, 16);
-		block = new ItemPickaxe(enumt) {
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("SP", 2, 500, 7F, 2.5F, 16);
+		block = new ItemPickaxe(toolMaterial) {
 		}.func_77655_b("sp");
 		block.setRegistryName("sp");
 		block.func_77637_a(mcreator_bm1.tab);

@@ -18,8 +18,8 @@ public class mcreator_ss extends biggermod.ModElement {
 
 	static {
 		// Harvest level, uses, efficiency, damage and enchantability of the material.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("SS", 2, 500, 7F, 2.5F, 16);
-		block = new ItemSword(enumt) {
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("SS", 2, 500, 7F, 2.5F, 16);
+		block = new ItemSword(toolMaterial) {
 		}.func_77655_b("ss");
 		block.setRegistryName("ss");
 		block.func_77637_a(mcreator_bm1.tab);

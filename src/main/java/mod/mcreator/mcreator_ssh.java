@@ -18,8 +18,8 @@ public class mcreator_ssh extends biggermod.ModElement {
 
 	static {
 		// Harvest level, uses, efficiency, damage and enchantability of the material.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("SSH", 2, 500, 7F, 2.5F, 16);
-		block = new ItemSpade(enumt) {
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("SSH", 2, 500, 7F, 2.5F, 16);
+		block = new ItemSpade(toolMaterial) {
 		}.func_77655_b("ssh");
 		block.setRegistryName("ssh");
 		block.func_77637_a(mcreator_bm1.tab);

@@ -18,8 +18,8 @@ public class mcreator_stax extends biggermod.ModElement {
 
 	static {
 		// Harvest level, uses, efficiency, damage and enchantability of the material.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("STAX", 2, 400, 6.5F, 2.5F, 12);
-		block = new ItemAxe(enumt, 9F, -3.1F) {
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("STAX", 2, 400, 6.5F, 2.5F, 12);
+		block = new ItemAxe(toolMaterial, 9F, -3.1F) {
 		}.func_77655_b("stax");
 		block.setRegistryName("stax");
 		block.func_77637_a(mcreator_bm1.tab);

@@ -18,8 +18,8 @@ public class mcreator_stho extends biggermod.ModElement {
 
 	static {
 		// Harvest level, uses, efficiency, damage and enchantability of the material.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("STHO", 2, 400, 6.5F, 2.5F, 12);
-		block = new ItemHoe(enumt) {
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("STHO", 2, 400, 6.5F, 2.5F, 12);
+		block = new ItemHoe(toolMaterial) {
 		}.func_77655_b("stho");
 		block.setRegistryName("stho");
 		block.func_77637_a(mcreator_bm1.tab);

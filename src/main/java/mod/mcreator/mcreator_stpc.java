@@ -18,8 +18,8 @@ public class mcreator_stpc extends biggermod.ModElement {
 
 	static {
 		// Harvest level, uses, efficiency, damage and enchantability of the material.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("STPC", 2, 400, 6.5F, 2.5F, 12);
-		block = new ItemPickaxe(enumt) {
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("STPC", 2, 400, 6.5F, 2.5F, 12);
+		block = new ItemPickaxe(toolMaterial) {
 		}.func_77655_b("stpc");
 		block.setRegistryName("stpc");
 		block.func_77637_a(mcreator_bm1.tab);

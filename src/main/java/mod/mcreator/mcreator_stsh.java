@@ -18,8 +18,8 @@ public class mcreator_stsh extends biggermod.ModElement {
 
 	static {
 		// Harvest level, uses, efficiency, damage and enchantability of the material.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("STSH", 2, 400, 6.5F, 2.5F, 12);
-		block = new ItemSpade(enumt) {
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("STSH", 2, 400, 6.5F, 2.5F, 12);
+		block = new ItemSpade(toolMaterial) {
 		}.func_77655_b("stsh");
 		block.setRegistryName("stsh");
 		block.func_77637_a(mcreator_bm1.tab);

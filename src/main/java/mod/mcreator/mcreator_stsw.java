@@ -18,8 +18,8 @@ public class mcreator_stsw extends biggermod.ModElement {
 
 	static {
 		// Harvest level, uses, efficiency, damage and enchantability of the material.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("STSW", 2, 400, 6.5F, 2.5F, 12);
-		block = new ItemSword(enumt) {
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("STSW", 2, 400, 6.5F, 2.5F, 12);
+		block = new ItemSword(toolMaterial) {
 		}.func_77655_b("stsw");
 		block.setRegistryName("stsw");
 		block.func_77637_a(mcreator_bm1.tab);

@@ -18,8 +18,8 @@ public class mcreator_superDiamondPickaxe extends biggermod.ModElement {
 
 	static {
 		// Harvest level, uses, efficiency, damage and enchantability of the material.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("SUPERDIAMONDPICKAXE", 3, 2000, 10F, 4F, 12);
-		block = new ItemPickaxe(enumt) {
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("SUPERDIAMONDPICKAXE", 3, 2000, 10F, 4F, 12);
+		block = new ItemPickaxe(toolMaterial) {
 		}.func_77655_b("superdiamondpickaxe");
 		block.setRegistryName("superdiamondpickaxe");
 		block.func_77637_a(mcreator_bm1.tab);

@@ -18,8 +18,8 @@ public class mcreator_superDiamondSword extends biggermod.ModElement {
 
 	static {
 		// Harvest level, uses, efficiency, damage and enchantability of the material.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("SUPERDIAMONDSWORD", 3, 2000, 10F, 4F, 12);
-		block = new ItemSword(enumt) {
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("SUPERDIAMONDSWORD", 3, 2000, 10F, 4F, 12);
+		block = new ItemSword(toolMaterial) {
 		}.func_77655_b("superdiamondsword");
 		block.setRegistryName("superdiamondsword");
 		block.func_77637_a(mcreator_bm1.tab);

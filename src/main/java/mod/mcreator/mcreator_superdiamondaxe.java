@@ -18,8 +18,8 @@ public class mcreator_superdiamondaxe extends biggermod.ModElement {
 
 	static {
 		// Harvest level, uses, efficiency, damage and enchantability of the material.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("SUPERDIAMONDAXE", 3, 2000, 10F, 4F, 12);
-		block = new ItemAxe(enumt, 8F, -3F) {
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("SUPERDIAMONDAXE", 3, 2000, 10F, 4F, 12);
+		block = new ItemAxe(toolMaterial, 8F, -3F) {
 		}.func_77655_b("superdiamondaxe");
 		block.setRegistryName("superdiamondaxe");
 		block.func_77637_a(mcreator_bm1.tab);

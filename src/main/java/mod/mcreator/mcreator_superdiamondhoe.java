@@ -18,8 +18,8 @@ public class mcreator_superdiamondhoe extends biggermod.ModElement {
 
 	static {
 		// Harvest level, uses, efficiency, damage and enchantability of the material.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("SUPERDIAMONDHOE", 3, 2000, 10F, 4F, 12);
-		block = new ItemHoe(enumt) {
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("SUPERDIAMONDHOE", 3, 2000, 10F, 4F, 12);
+		block = new ItemHoe(toolMaterial) {
 		}.func_77655_b("superdiamondhoe");
 		block.setRegistryName("superdiamondhoe");
 		block.func_77637_a(mcreator_bm1.tab);

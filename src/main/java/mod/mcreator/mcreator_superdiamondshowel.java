@@ -18,8 +18,8 @@ public class mcreator_superdiamondshowel extends biggermod.ModElement {
 
 	static {
 		// Harvest level, uses, efficiency, damage and enchantability of the material.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("SUPERDIAMONDSHOWEL", 3, 2000, 10F, 4F, 12);
-		block = new ItemSpade(enumt) {
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("SUPERDIAMONDSHOWEL", 3, 2000, 10F, 4F, 12);
+		block = new ItemSpade(toolMaterial) {
 		}.func_77655_b("superdiamondshowel");
 		block.setRegistryName("superdiamondshowel");
 		block.func_77637_a(mcreator_bm1.tab);

@@ -18,8 +18,8 @@ public class mcreator_swordofCosmos extends biggermod.ModElement {
 
 	static {
 		// Harvest level, uses, efficiency, damage and enchantability of the material.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("SWORDOFCOSMOS", 4, 3000, 12F, 8F, 25);
-		block = new ItemSword(enumt) {
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("SWORDOFCOSMOS", 4, 3000, 12F, 8F, 25);
+		block = new ItemSword(toolMaterial) {
 		}.func_77655_b("swordofcosmos");
 		block.setRegistryName("swordofcosmos");
 		block.func_77637_a(mcreator_bm1.tab);

@@ -18,8 +18,8 @@ public class mcreator_ta extends biggermod.ModElement {
 
 	static {
 		// Harvest level, uses, efficiency, damage and enchantability of the material.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("TA", 2, 450, 7F, 2.5F, 15);
-		block = new ItemAxe(enumt, 9F, -3.1F) {
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("TA", 2, 450, 7F, 2.5F, 15);
+		block = new ItemAxe(toolMaterial, 9F, -3.1F) {
 		}.func_77655_b("ta");
 		block.setRegistryName("ta");
 		block.func_77637_a(mcreator_bm1.tab);

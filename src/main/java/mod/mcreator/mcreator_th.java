@@ -18,8 +18,8 @@ public class mcreator_th extends biggermod.ModElement {
 
 	static {
 		// Harvest level, uses, efficiency, damage and enchantability of the material.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("TH", 2, 450, 7F, 2.5F, 15);
-		block = new ItemHoe(enumt) {
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("TH", 2, 450, 7F, 2.5F, 15);
+		block = new ItemHoe(toolMaterial) {
 		}.func_77655_b("th");
 		block.setRegistryName("th");
 		block.func_77637_a(mcreator_bm1.tab);

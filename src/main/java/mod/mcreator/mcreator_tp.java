@@ -18,8 +18,8 @@ public class mcreator_tp extends biggermod.ModElement {
 
 	static {
 		// Harvest level, uses, efficiency, damage and enchantability of the material.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("TP", 2, 450, 7F, 2.5F, 15);
-		block = new ItemPickaxe(enumt) {
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("TP", 2, 450, 7F, 2.5F, 15);
+		block = new ItemPickaxe(toolMaterial) {
 		}.func_77655_b("tp");
 		block.setRegistryName("tp");
 		block.func_77637_a(mcreator_bm1.tab);

@@ -18,8 +18,8 @@ public class mcreator_ts extends biggermod.ModElement {
 
 	static {
 		// Harvest level, uses, efficiency, damage and enchantability of the material.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("TS", 2, 450, 7F, 2.5F, 15);
-		block = new ItemSword(enumt) {
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("TS", 2, 450, 7F, 2.5F, 15);
+		block = new ItemSword(toolMaterial) {
 		}.func_77655_b("ts");
 		block.setRegistryName("ts");
 		block.func_77637_a(mcreator_bm1.tab);

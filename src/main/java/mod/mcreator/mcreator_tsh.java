@@ -18,8 +18,8 @@ public class mcreator_tsh extends biggermod.ModElement {
 
 	static {
 		// Harvest level, uses, efficiency, damage and enchantability of the material.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("TSH", 2, 450, 7F, 2.5F, 15);
-		block = new ItemSpade(enumt) {
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("TSH", 2, 450, 7F, 2.5F, 15);
+		block = new ItemSpade(toolMaterial) {
 		}.func_77655_b("tsh");
 		block.setRegistryName("tsh");
 		block.func_77637_a(mcreator_bm1.tab);

@@ -18,8 +18,8 @@ public class mcreator_vibraniumSword extends biggermod.ModElement {
 
 	static {
 		// Harvest level, uses, efficiency, damage and enchantability of the material.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("VIBRANIUMSWORD", 3, 2500, 10F, 6F, 18);
-		block = new ItemSword(enumt) {
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("VIBRANIUMSWORD", 3, 2500, 10F, 6F, 18);
+		block = new ItemSword(toolMaterial) {
 		}.func_77655_b("vibraniumsword");
 		block.setRegistryName("vibraniumsword");
 		block.func_77637_a(mcreator_bm1.tab);
