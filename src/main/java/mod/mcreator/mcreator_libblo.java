@@ -14,11 +14,11 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_libblo extends biggermod.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recipe = new ItemStack(mcreator_lightblueblock.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_lightblueblock.block, (int) (1));
 		// Each of the nine grid cells gets its own key, and every key maps to the same
 		// Items.field_151100_aR stack with metadata 12, so all nine slots must hold it. Changing
 		// one key alters only that cell.
-		Object[] recipeItems = new Object[] {"012", "345", "678", Character.valueOf('0'),
+		Object[] recipe = new Object[] {"012", "345", "678", Character.valueOf('0'),
 				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (12))), Character.valueOf('1'),
 				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (12))), Character.valueOf('2'),
 				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (12))), Character.valueOf('3'),
@@ -31,7 +31,7 @@ public class mcreator_libblo extends biggermod.ModElement {
 
 		// The name biggermod:libblo must stay unique among registered recipes. The group "custom"
 		// is shared with the other block recipes.
-		GameRegistry.addShapedRecipe(new ResourceLocation("biggermod:libblo"), new ResourceLocation("custom"), recipe,
-				recipeItems);
+		GameRegistry.addShapedRecipe(new ResourceLocation("biggermod:libblo"), new ResourceLocation("custom"), recStack,
+				recipe);
 	}
 }

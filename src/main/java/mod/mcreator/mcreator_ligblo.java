@@ -14,11 +14,11 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_ligblo extends biggermod.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recipe = new ItemStack(mcreator_lightgrayblock.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_lightgrayblock.block, (int) (1));
 		// Each of the nine grid cells has its own key, and all keys map to the same
 		// Items.field_151100_aR stack with metadata 7, so the full grid must hold it. Editing one
 		// key changes only that cell.
-		Object[] recipeItems = new Object[] {"012", "345", "678", Character.valueOf('0'),
+		Object[] recipe = new Object[] {"012", "345", "678", Character.valueOf('0'),
 				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (7))), Character.valueOf('1'),
 				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (7))), Character.valueOf('2'),
 				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (7))), Character.valueOf('3'),
@@ -31,7 +31,7 @@ public class mcreator_ligblo extends biggermod.ModElement {
 
 		// The name biggermod:ligblo must not clash with any other recipe name. The group "custom"
 		// is shared with the sibling block recipes.
-		GameRegistry.addShapedRecipe(new ResourceLocation("biggermod:ligblo"), new ResourceLocation("custom"), recipe,
-				recipeItems);
+		GameRegistry.addShapedRecipe(new ResourceLocation("biggermod:ligblo"), new ResourceLocation("custom"), recStack,
+				recipe);
 	}
 }

@@ -14,11 +14,11 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_limblo extends biggermod.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recipe = new ItemStack(mcreator_limeblock.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_limeblock.block, (int) (1));
 		// There are nine distinct keys, one per cell, and each maps to the same
 		// Items.field_151100_aR stack with metadata 10, so every slot must hold that stack. A
 		// change to one key affects only its own cell.
-		Object[] recipeItems = new Object[] {"012", "345", "678", Character.valueOf('0'),
+		Object[] recipe = new Object[] {"012", "345", "678", Character.valueOf('0'),
 				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (10))), Character.valueOf('1'),
 				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (10))), Character.valueOf('2'),
 				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (10))), Character.valueOf('3'),
@@ -31,7 +31,7 @@ public class mcreator_limblo extends biggermod.ModElement {
 
 		// The name biggermod:limblo must stay unique across recipes. The group "custom" is shared
 		// with the other block recipes.
-		GameRegistry.addShapedRecipe(new ResourceLocation("biggermod:limblo"), new ResourceLocation("custom"), recipe,
-				recipeItems);
+		GameRegistry.addShapedRecipe(new ResourceLocation("biggermod:limblo"), new ResourceLocation("custom"), recStack,
+				recipe);
 	}
 }

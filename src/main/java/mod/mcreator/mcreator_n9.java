@@ -15,7 +15,7 @@ public class mcreator_n9 extends biggermod.ModElement
 
     {
         // One craft yields a single item.
-        ItemStack ItemToCraft = new ItemStack(mcreator_nethoe.block, (int) (1));
+        ItemStack recStack = new ItemStack(mcreator_nethoe.block, (int) (1));
 
         // Spaces are cells that must stay empty. Each digit is a key mapped to its ingredient
         // below, and a digit without a key makes registration fail.
@@ -29,7 +29,7 @@ public class mcreator_n9 extends biggermod.ModElement
         };
 
         // The name must be unique among recipes; "custom" is the recipe book group.
-        GameRegistry.addShapedRecipe(new ResourceLocation("biggermod:n9"), new ResourceLocation("custom"), ItemToCraft, recipe);
+        GameRegistry.addShapedRecipe(new ResourceLocation("biggermod:n9"), new ResourceLocation("custom"), recStack, recipe);
     }
     }
 }

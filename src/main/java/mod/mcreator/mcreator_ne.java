@@ -12,11 +12,11 @@ public class mcreator_ne extends biggermod.ModElement
     {
 
     {
-    	ItemStack itemFor = new ItemStack(mcreator_overworldquartz.block, (int) (1));
-        ItemStack itemToSmelt = new ItemStack(Items.field_151128_bU, (int) (1));
+    	ItemStack oreStack = new ItemStack(mcreator_overworldquartz.block, (int) (1));
+        ItemStack smeltStack = new ItemStack(Items.field_151128_bU, (int) (1));
         // The first argument is the input to smelt and the second is the result; 1.0F is
         // experience per item.
-        GameRegistry.addSmelting(itemFor, itemToSmelt, 1.0F);
+        GameRegistry.addSmelting(oreStack, smeltStack, 1.0F);
     }
     }
 }

@@ -15,7 +15,7 @@ public class mcreator_net extends biggermod.ModElement
 
     {
         // One craft uses four inputs and yields three ingots.
-        ItemStack ItemToCraft = new ItemStack(mcreator_netheriteIngot.block, (int) (3));
+        ItemStack recStack = new ItemStack(mcreator_netheriteIngot.block, (int) (3));
 
         // Keys 1 and 3 sit in different cells but take the same item, as do 0 and 4. The third row
         // and third column stay empty.
@@ -30,15 +30,15 @@ public class mcreator_net extends biggermod.ModElement
             '4', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_netheriteScrap.block, (int) (1)) })
         };
 
-        GameRegistry.addShapedRecipe(new ResourceLocation("biggermod:net"), new ResourceLocation("custom"), ItemToCraft, recipe);
+        GameRegistry.addShapedRecipe(new ResourceLocation("biggermod:net"), new ResourceLocation("custom"), recStack, recipe);
     }
 
     {
     	// A separate scope lets these names repeat. The ore smelts into the scrap that the recipe
     	// above consumes.
-    	ItemStack itemFor = new ItemStack(mcreator_netheriteOre.block, (int) (1));
-        ItemStack itemToSmelt = new ItemStack(mcreator_netheriteScrap.block, (int) (1));
-        GameRegistry.addSmelting(itemFor, itemToSmelt, 1.0F);
+    	ItemStack oreStack = new ItemStack(mcreator_netheriteOre.block, (int) (1));
+        ItemStack smeltStack = new ItemStack(mcreator_netheriteScrap.block, (int) (1));
+        GameRegistry.addSmelting(oreStack, smeltStack, 1.0F);
     }
     }
 }

@@ -13,7 +13,7 @@ public class mcreator_nr extends biggermod.ModElement
     {
 
     {
-        ItemStack ItemToCraft = new ItemStack(mcreator_ruby.block, (int) (1));
+        ItemStack recStack = new ItemStack(mcreator_ruby.block, (int) (1));
 
         // Keys 4 and 5 fill the centre and right cells of the middle row; every other cell must
         // stay empty.
@@ -26,15 +26,15 @@ public class mcreator_nr extends biggermod.ModElement
             '5', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_hammer.block, (int) (1)) })
         };
 
-        GameRegistry.addShapedRecipe(new ResourceLocation("biggermod:nr"), new ResourceLocation("custom"), ItemToCraft, recipe);
+        GameRegistry.addShapedRecipe(new ResourceLocation("biggermod:nr"), new ResourceLocation("custom"), recStack, recipe);
     }
 
     {
     	// A separate scope lets the names repeat. This smelts into the item that the recipe above
     	// consumes.
-    	ItemStack itemFor = new ItemStack(mcreator_netherRuby.block, (int) (1));
-        ItemStack itemToSmelt = new ItemStack(mcreator_netrub.block, (int) (1));
-        GameRegistry.addSmelting(itemFor, itemToSmelt, 1.0F);
+    	ItemStack oreStack = new ItemStack(mcreator_netherRuby.block, (int) (1));
+        ItemStack smeltStack = new ItemStack(mcreator_netrub.block, (int) (1));
+        GameRegistry.addSmelting(oreStack, smeltStack, 1.0F);
     }
     }
 }

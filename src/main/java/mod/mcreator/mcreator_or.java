@@ -15,7 +15,7 @@ public class mcreator_or extends biggermod.ModElement
 
     {
         // The three-argument stack sets count 2 and metadata 14, so one input yields two.
-        ItemStack ItemToCraft = new ItemStack(Items.field_151100_aR, (int) (2), (int) (14));
+        ItemStack recStack = new ItemStack(Items.field_151100_aR, (int) (2), (int) (14));
 
         // A single centre key; the other eight cells must stay empty.
         Object[] recipe = new Object[] {
@@ -26,7 +26,7 @@ public class mcreator_or extends biggermod.ModElement
             '4', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_mandarin.block, (int) (1)) })
         };
 
-        GameRegistry.addShapedRecipe(new ResourceLocation("biggermod:or"), new ResourceLocation("custom"), ItemToCraft, recipe);
+        GameRegistry.addShapedRecipe(new ResourceLocation("biggermod:or"), new ResourceLocation("custom"), recStack, recipe);
     }
     }
 }

@@ -14,7 +14,7 @@ public class mcreator_orablo extends biggermod.ModElement
     {
 
     {
-        ItemStack ItemToCraft = new ItemStack(mcreator_orangeblock.block, (int) (1));
+        ItemStack recStack = new ItemStack(mcreator_orangeblock.block, (int) (1));
 
         // All nine cells take the same item with metadata 14, so a full grid is needed. Other
         // metadata values of that item don't match.
@@ -35,7 +35,7 @@ public class mcreator_orablo extends biggermod.ModElement
         };
 
         // The name must be unique among recipes; every recipe here shares the "custom" group.
-        GameRegistry.addShapedRecipe(new ResourceLocation("biggermod:orablo"), new ResourceLocation("custom"), ItemToCraft, recipe);
+        GameRegistry.addShapedRecipe(new ResourceLocation("biggermod:orablo"), new ResourceLocation("custom"), recStack, recipe);
     }
     }
 }

@@ -11,10 +11,10 @@ public class mcreator_ore1 extends biggermod.ModElement
     {
 
     {
-    	ItemStack itemFor = new ItemStack(mcreator_rubyore.block, (int) (1));
-        ItemStack itemToSmelt = new ItemStack(mcreator_ruby.block, (int) (1));
+    	ItemStack oreStack = new ItemStack(mcreator_rubyore.block, (int) (1));
+        ItemStack smeltStack = new ItemStack(mcreator_ruby.block, (int) (1));
         // The rubyore input smelts into ruby, giving 1.0F experience per item.
-        GameRegistry.addSmelting(itemFor, itemToSmelt, 1.0F);
+        GameRegistry.addSmelting(oreStack, smeltStack, 1.0F);
     }
     }
 }

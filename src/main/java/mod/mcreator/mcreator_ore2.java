@@ -11,10 +11,10 @@ public class mcreator_ore2 extends biggermod.ModElement
     {
 
     {
-    	ItemStack itemFor = new ItemStack(mcreator_topazore.block, (int) (1));
-        ItemStack itemToSmelt = new ItemStack(mcreator_topaz.block, (int) (1));
+    	ItemStack oreStack = new ItemStack(mcreator_topazore.block, (int) (1));
+        ItemStack smeltStack = new ItemStack(mcreator_topaz.block, (int) (1));
         // The first argument is the input, the second the smelted result; 1.0F is experience.
-        GameRegistry.addSmelting(itemFor, itemToSmelt, 1.0F);
+        GameRegistry.addSmelting(oreStack, smeltStack, 1.0F);
     }
     }
 }

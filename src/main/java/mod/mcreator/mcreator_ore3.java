@@ -11,10 +11,10 @@ public class mcreator_ore3 extends biggermod.ModElement
     {
 
     {
-    	ItemStack itemFor = new ItemStack(mcreator_saltore.block, (int) (1));
-        ItemStack itemToSmelt = new ItemStack(mcreator_saltrock.block, (int) (1));
+    	ItemStack oreStack = new ItemStack(mcreator_saltore.block, (int) (1));
+        ItemStack smeltStack = new ItemStack(mcreator_saltrock.block, (int) (1));
         // Input saltore yields saltrock. The experience of 1.0F is granted per item smelted.
-        GameRegistry.addSmelting(itemFor, itemToSmelt, 1.0F);
+        GameRegistry.addSmelting(oreStack, smeltStack, 1.0F);
     }
     }
 }

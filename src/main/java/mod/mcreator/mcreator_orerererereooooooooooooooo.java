@@ -14,7 +14,7 @@ public class mcreator_orerererereooooooooooooooo extends biggermod.ModElement
     {
 
     {
-        ItemStack ItemToCraft = new ItemStack(mcreator_oreo.block, (int) (1));
+        ItemStack recStack = new ItemStack(mcreator_oreo.block, (int) (1));
 
         // The corners take metadata 3 of one item, the top and bottom middles another item, and
         // the centre a third. Both side cells stay empty.
@@ -33,7 +33,7 @@ public class mcreator_orerererereooooooooooooooo extends biggermod.ModElement
         };
 
         // The name must be unique among recipes and repeats the class name as it stands.
-        GameRegistry.addShapedRecipe(new ResourceLocation("biggermod:orerererereooooooooooooooo"), new ResourceLocation("custom"), ItemToCraft, recipe);
+        GameRegistry.addShapedRecipe(new ResourceLocation("biggermod:orerererereooooooooooooooo"), new ResourceLocation("custom"), recStack, recipe);
     }
     }
 }

@@ -15,7 +15,7 @@ public class mcreator_pashnya extends biggermod.ModElement
     {
 
     {
-        ItemStack ItemToCraft = new ItemStack(Blocks.field_150458_ak, (int) (1));
+        ItemStack recStack = new ItemStack(Blocks.field_150458_ak, (int) (1));
 
         // Key 1 sits directly above key 4 in the centre column; the other seven cells stay empty.
         Object[] recipe = new Object[] {
@@ -28,7 +28,7 @@ public class mcreator_pashnya extends biggermod.ModElement
         };
 
         // The name must be unique among recipes; "custom" groups it in the recipe book.
-        GameRegistry.addShapedRecipe(new ResourceLocation("biggermod:pashnya"), new ResourceLocation("custom"), ItemToCraft, recipe);
+        GameRegistry.addShapedRecipe(new ResourceLocation("biggermod:pashnya"), new ResourceLocation("custom"), recStack, recipe);
     }
     }
 }

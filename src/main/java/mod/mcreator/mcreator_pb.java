@@ -14,7 +14,7 @@ public class mcreator_pb extends biggermod.ModElement
     {
 
     {
-        ItemStack ItemToCraft = new ItemStack(mcreator_paintback.block, (int) (1));
+        ItemStack recStack = new ItemStack(mcreator_paintback.block, (int) (1));
 
         // Four keys form a plus without its centre. The centre and the corners must stay empty, so
         // a filled centre won't match.
@@ -30,7 +30,7 @@ public class mcreator_pb extends biggermod.ModElement
         };
 
         // The name must be unique among recipes; all four keys take the same item.
-        GameRegistry.addShapedRecipe(new ResourceLocation("biggermod:pb"), new ResourceLocation("custom"), ItemToCraft, recipe);
+        GameRegistry.addShapedRecipe(new ResourceLocation("biggermod:pb"), new ResourceLocation("custom"), recStack, recipe);
     }
     }
 }

@@ -14,7 +14,7 @@ public class mcreator_pepdie extends biggermod.ModElement
     {
 
     {
-        ItemStack ItemToCraft = new ItemStack(mcreator_dietPepsi.block, (int) (1));
+        ItemStack recStack = new ItemStack(mcreator_dietPepsi.block, (int) (1));
 
         // A vertical line down the centre column. Key 7, the bottom cell, holds the can item.
         Object[] recipe = new Object[] {
@@ -28,7 +28,7 @@ public class mcreator_pepdie extends biggermod.ModElement
         };
 
         // The name must be unique among recipes; key 4 matches only metadata 3.
-        GameRegistry.addShapedRecipe(new ResourceLocation("biggermod:pepdie"), new ResourceLocation("custom"), ItemToCraft, recipe);
+        GameRegistry.addShapedRecipe(new ResourceLocation("biggermod:pepdie"), new ResourceLocation("custom"), recStack, recipe);
     }
     }
 }

@@ -36,10 +36,10 @@ public class mcreator_ytb extends biggermod.ModElement {
 				recipe);
 
 		{
-			ItemStack mainStack = new ItemStack(mcreator_yellowTourmaline.block, (int) (1));
+			ItemStack smeltStack = new ItemStack(mcreator_yellowTourmaline.block, (int) (1));
 			// Smelting one ore gives one yellowTourmaline and 1.0 experience.
 			GameRegistry.addSmelting(
-					new ItemStack((mcreator_yellowTourmalineore.block), (int) (1)), mainStack, 1f);
+					new ItemStack((mcreator_yellowTourmalineore.block), (int) (1)), smeltStack, 1f);
 		}
 	}
 
