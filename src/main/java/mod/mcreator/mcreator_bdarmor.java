@@ -52,9 +52,9 @@ public class mcreator_bdarmor extends biggermod.ModElement {
 		body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer player, ItemStack itemStack) {
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", player);
-				mcreator_bdarmorBodyTickEvent.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", player);
+				mcreator_bdarmorBodyTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("bdarmorbody");
 		body.func_77625_d(1);

@@ -50,18 +50,18 @@ public class mcreator_magicdiamondarmor extends biggermod.ModElement {
 		helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer player, ItemStack itemStack) {
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", player);
-				mcreator_magicdiamondarmorHelmetTickEvent.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", player);
+				mcreator_magicdiamondarmorHelmetTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("magicdiamondarmorhelmet");
 		helmet.func_77625_d(1);
 		body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer player, ItemStack itemStack) {
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", player);
-				mcreator_magicdiamondarmorBodyTickEvent.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", player);
+				mcreator_magicdiamondarmorBodyTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("magicdiamondarmorbody");
 		body.func_77625_d(1);
@@ -70,9 +70,9 @@ public class mcreator_magicdiamondarmor extends biggermod.ModElement {
 		boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer player, ItemStack itemStack) {
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", player);
-				mcreator_magicdiamondarmorBootsTickEvent.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", player);
+				mcreator_magicdiamondarmorBootsTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("magicdiamondarmorboots");
 		boots.func_77625_d(1);

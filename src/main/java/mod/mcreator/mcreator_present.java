@@ -55,9 +55,9 @@ public class mcreator_present extends biggermod.ModElement {
 		 */
 		@Override
 		public boolean removedByPlayer(IBlockState state, World world, BlockPos pos, EntityPlayer player, boolean willHarvest) {
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", player);
-			mcreator_presentBlockDestroyedByPlayer.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", player);
+			mcreator_presentBlockDestroyedByPlayer.executeProcedure(dependencies);
 			return super.removedByPlayer(state, world, pos, player, willHarvest);
 		}
 	}

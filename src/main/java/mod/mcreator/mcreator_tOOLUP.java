@@ -34,9 +34,9 @@ public class mcreator_tOOLUP extends biggermod.ModElement {
 		@Override
 		public void func_184881_a(MinecraftServer server, ICommandSender sender, String[] args) {
 			Entity entity = sender.func_174793_f();
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			mcreator_tOOLUPCommandExecuted.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			mcreator_tOOLUPCommandExecuted.executeProcedure(dependencies);
 		}
 	}
 }

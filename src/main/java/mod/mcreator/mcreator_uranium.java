@@ -58,9 +58,9 @@ public class mcreator_uranium extends biggermod.ModElement {
             int x = (int) entity.field_70165_t;
             int y = (int) entity.field_70163_u;
             int z = (int) entity.field_70161_v;
-            HashMap<String, Object> $_dependencies = new HashMap<>();
-            $_dependencies.put("entity", entity);
-            mcreator_uraniumItemInInventoryTick.executeProcedure($_dependencies);
+            HashMap<String, Object> dependencies = new HashMap<>();
+            dependencies.put("entity", entity);
+            mcreator_uraniumItemInInventoryTick.executeProcedure(dependencies);
         }
     }
 }

@@ -50,18 +50,18 @@ public class mcreator_wdarmor extends biggermod.ModElement {
 		helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer player, ItemStack itemStack) {
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", player);
-				mcreator_wdarmorHelmetTickEvent.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", player);
+				mcreator_wdarmorHelmetTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("wdarmorhelmet");
 		helmet.func_77625_d(1);
 		body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer player, ItemStack itemStack) {
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", player);
-				mcreator_wdarmorBodyTickEvent.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", player);
+				mcreator_wdarmorBodyTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("wdarmorbody");
 		body.func_77625_d(1);
@@ -70,9 +70,9 @@ public class mcreator_wdarmor extends biggermod.ModElement {
 		boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer player, ItemStack itemStack) {
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", player);
-				mcreator_wdarmorBootsTickEvent.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", player);
+				mcreator_wdarmorBootsTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("wdarmorboots");
 		boots.func_77625_d(1);
