@@ -32,31 +32,19 @@ extends biggermod.ModElement
       return;
     }
     Entity entity = (Entity)dependencies.get("entity");
+    // 5000 ticks is 250 seconds at 20 ticks per second. Amplifier 25 means level 26, since
+    // amplifiers count from zero.
+    if(entity instanceof EntityLivingBase)
     {
-      
-      // 5000 ticks is 250 seconds at 20 ticks per second. Amplifier 25 means level 26, since
-      // amplifiers count from zero.
-      Entity _ent = entity;
-      if((_ent) instanceof EntityLivingBase)
-      {
-        ((EntityLivingBase)_ent).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int)5000, (int)25));
-      }
+      ((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 5000, 25));
     }
+    if(entity instanceof EntityLivingBase)
     {
-      
-      Entity _ent = entity;
-      if((_ent) instanceof EntityLivingBase)
-      {
-        ((EntityLivingBase)_ent).func_70690_d(new PotionEffect(MobEffects.field_76422_e, (int)5000, (int)25));
-      }
+      ((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, 5000, 25));
     }
+    if(entity instanceof EntityLivingBase)
     {
-      
-      Entity _ent = entity;
-      if((_ent) instanceof EntityLivingBase)
-      {
-        ((EntityLivingBase)_ent).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int)5000, (int)5));
-      }
+      ((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 5000, 5));
     }
   }
 }

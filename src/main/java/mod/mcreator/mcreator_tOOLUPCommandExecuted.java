@@ -34,112 +34,60 @@ extends biggermod.ModElement
       return;
     }
     Entity entity = (Entity)dependencies.get("entity");
+    if(entity instanceof EntityPlayer)
     {
-      
-      Entity _ent = entity;
-      if((_ent) instanceof EntityPlayer)
-      {
-        // giveItemToPlayer puts whatever fits into the inventory and drops the rest near the
-        // player, so a full inventory does not cancel a gift.
-        ItemHandlerHelper.giveItemToPlayer((EntityPlayer)_ent, new ItemStack(Items.field_151048_u, (int)(1)));
-      }
+      // giveItemToPlayer puts whatever fits into the inventory and drops the rest near the
+      // player, so a full inventory does not cancel a gift.
+      ItemHandlerHelper.giveItemToPlayer((EntityPlayer)entity, new ItemStack(Items.field_151048_u, 1));
     }
+    if(entity instanceof EntityPlayer)
     {
-      
-      Entity _ent = entity;
-      if((_ent) instanceof EntityPlayer)
-      {
-        ItemHandlerHelper.giveItemToPlayer((EntityPlayer)_ent, new ItemStack(Items.field_151046_w, (int)(1)));
-      }
+      ItemHandlerHelper.giveItemToPlayer((EntityPlayer)entity, new ItemStack(Items.field_151046_w, 1));
     }
+    if(entity instanceof EntityPlayer)
     {
-      
-      Entity _ent = entity;
-      if((_ent) instanceof EntityPlayer)
-      {
-        ItemHandlerHelper.giveItemToPlayer((EntityPlayer)_ent, new ItemStack(Items.field_151056_x, (int)(1)));
-      }
+      ItemHandlerHelper.giveItemToPlayer((EntityPlayer)entity, new ItemStack(Items.field_151056_x, 1));
     }
+    if(entity instanceof EntityPlayer)
     {
-      
-      Entity _ent = entity;
-      if((_ent) instanceof EntityPlayer)
-      {
-        ItemHandlerHelper.giveItemToPlayer((EntityPlayer)_ent, new ItemStack(Items.field_151047_v, (int)(1)));
-      }
+      ItemHandlerHelper.giveItemToPlayer((EntityPlayer)entity, new ItemStack(Items.field_151047_v, 1));
     }
+    if(entity instanceof EntityPlayer)
     {
-      
-      Entity _ent = entity;
-      if((_ent) instanceof EntityPlayer)
-      {
-        ItemHandlerHelper.giveItemToPlayer((EntityPlayer)_ent, new ItemStack(Items.field_151017_I, (int)(1)));
-      }
+      ItemHandlerHelper.giveItemToPlayer((EntityPlayer)entity, new ItemStack(Items.field_151017_I, 1));
     }
+    if(entity instanceof EntityPlayer)
     {
-      
-      Entity _ent = entity;
-      if((_ent) instanceof EntityPlayer)
-      {
-        ItemHandlerHelper.giveItemToPlayer((EntityPlayer)_ent, new ItemStack(Items.field_151031_f, (int)(1)));
-      }
+      ItemHandlerHelper.giveItemToPlayer((EntityPlayer)entity, new ItemStack(Items.field_151031_f, 1));
     }
+    if(entity instanceof EntityPlayer)
     {
-      
-      Entity _ent = entity;
-      if((_ent) instanceof EntityPlayer)
-      {
-        ItemHandlerHelper.giveItemToPlayer((EntityPlayer)_ent, new ItemStack(Items.field_151033_d, (int)(1)));
-      }
+      ItemHandlerHelper.giveItemToPlayer((EntityPlayer)entity, new ItemStack(Items.field_151033_d, 1));
     }
+    if(entity instanceof EntityPlayer)
     {
-      
-      Entity _ent = entity;
-      if((_ent) instanceof EntityPlayer)
-      {
-        // From here on, each gift is a full stack of 64 instead of a single item.
-        ItemHandlerHelper.giveItemToPlayer((EntityPlayer)_ent, new ItemStack((mcreator_superenergydrink.block),(int)(64)));
-      }
+      // From here on, each gift is a full stack of 64 instead of a single item.
+      ItemHandlerHelper.giveItemToPlayer((EntityPlayer)entity, new ItemStack(mcreator_superenergydrink.block, 64));
     }
+    if(entity instanceof EntityPlayer)
     {
-      
-      Entity _ent = entity;
-      if((_ent) instanceof EntityPlayer)
-      {
-        ItemHandlerHelper.giveItemToPlayer((EntityPlayer)_ent, new ItemStack((mcreator_bigMac.block),(int)(64)));
-      }
+      ItemHandlerHelper.giveItemToPlayer((EntityPlayer)entity, new ItemStack(mcreator_bigMac.block, 64));
     }
+    if(entity instanceof EntityPlayer)
     {
-      
-      Entity _ent = entity;
-      if((_ent) instanceof EntityPlayer)
-      {
-        ItemHandlerHelper.giveItemToPlayer((EntityPlayer)_ent, new ItemStack((mcreator_diamondApple.block),(int)(64)));
-      }
+      ItemHandlerHelper.giveItemToPlayer((EntityPlayer)entity, new ItemStack(mcreator_diamondApple.block, 64));
     }
+    if(entity instanceof EntityPlayer)
     {
-      
-      Entity _ent = entity;
-      if((_ent) instanceof EntityPlayer)
-      {
-        ItemHandlerHelper.giveItemToPlayer((EntityPlayer)_ent, new ItemStack(Items.field_151045_i,(int)(64)));
-      }
+      ItemHandlerHelper.giveItemToPlayer((EntityPlayer)entity, new ItemStack(Items.field_151045_i, 64));
     }
+    if(entity instanceof EntityPlayer)
     {
-      
-      Entity _ent = entity;
-      if((_ent) instanceof EntityPlayer)
-      {
-        ItemHandlerHelper.giveItemToPlayer((EntityPlayer)_ent, new ItemStack(Items.field_151166_bC,(int)(64)));
-      }
+      ItemHandlerHelper.giveItemToPlayer((EntityPlayer)entity, new ItemStack(Items.field_151166_bC, 64));
     }
+    if(entity instanceof EntityPlayer)
     {
-      
-      Entity _ent = entity;
-      if((_ent) instanceof EntityPlayer)
-      {
-        ItemHandlerHelper.giveItemToPlayer((EntityPlayer)_ent, new ItemStack((mcreator_ruby.block),(int)(64)));
-      }
+      ItemHandlerHelper.giveItemToPlayer((EntityPlayer)entity, new ItemStack(mcreator_ruby.block, 64));
     }
   }
 }
