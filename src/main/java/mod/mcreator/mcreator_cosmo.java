@@ -111,17 +111,17 @@ public class mcreator_cosmo extends biggermod.ModElement
         
         public SoundEvent func_184639_G()
         {
-            return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("biggermod:Cosmo"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("biggermod:Cosmo"));
         }
         
         public SoundEvent func_184601_bQ(final DamageSource ds)
         {
-            return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("biggermod:Cosmo_hurt"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("biggermod:Cosmo_hurt"));
         }
         
         public SoundEvent func_184615_bR()
         {
-            return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("biggermod:Cosmo_death"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("biggermod:Cosmo_death"));
         }
         
         protected float func_70599_aP()
