@@ -25,9 +25,9 @@ public class mcreator_amearm extends biggermod.ModElement {
 		// Protection is listed feet, legs, chest, head, giving boots 3, legs 6, chest 8 and helmet
 		// 3, 20 in total.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("AMEARM",
-				"amethyst_", (int) (1024),
-				new int[] { (int) (3), (int) (6), (int) (8), (int) (3) }, (int) (19),
-				null, (float) (2));
+				"amethyst_", 1024,
+				new int[] { 3, 6, 8, 3 }, 19,
+				null, 2F);
 		// Every piece uses render index 0 and the same material. The pieces differ only by slot
 		// and name.
 		helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("amearmhelmet");

@@ -17,7 +17,7 @@ public class mcreator_biggerModDrinks extends biggermod.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_sodaicon.block, (int) (1));
+			return new ItemStack(mcreator_sodaicon.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -24,11 +24,11 @@ public class mcreator_blueBiome extends biggermod.ModElement {
 
 	static {
 		Biome.BiomeProperties biomeProperties = new Biome.BiomeProperties("blueBiome");
-		biomeProperties.func_185395_b((float) 0.5f);
-		biomeProperties.func_185398_c((float) 0.1f);
-		biomeProperties.func_185400_d((float) 0.2f);
-		biomeProperties.func_185410_a((float) 0.5f);
-		biomeProperties.func_185402_a((int) -16711681);
+		biomeProperties.func_185395_b(0.5f);
+		biomeProperties.func_185398_c(0.1f);
+		biomeProperties.func_185400_d(0.2f);
+		biomeProperties.func_185410_a(0.5f);
+		biomeProperties.func_185402_a(-16711681);
 		biome = new BiomeGenCustom(biomeProperties);
 	}
 
@@ -73,16 +73,16 @@ public class mcreator_blueBiome extends biggermod.ModElement {
 			this.field_82914_M.clear();
 			// Every entry uses weight 40 with groups of 1 to 5. With ten equal weights, each entry
 			// gets 40 of 400, one tenth of the picks.
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntityVillager.class, (int) 40, (int) 1, (int) 5));
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntitySlime.class, (int) 40, (int) 1, (int) 5));
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntityWolf.class, (int) 40, (int) 1, (int) 5));
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntityHusk.class, (int) 40, (int) 1, (int) 5));
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntityZombie.class, (int) 40, (int) 1, (int) 5));
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntityZombieVillager.class, (int) 40, (int) 1, (int) 5));
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntitySkeleton.class, (int) 40, (int) 1, (int) 5));
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntityWitherSkeleton.class, (int) 40, (int) 1, (int) 5));
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntityCreeper.class, (int) 40, (int) 1, (int) 5));
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntityEnderman.class, (int) 40, (int) 1, (int) 5));
+			this.field_76762_K.add(new Biome.SpawnListEntry(EntityVillager.class, 40, 1, 5));
+			this.field_76762_K.add(new Biome.SpawnListEntry(EntitySlime.class, 40, 1, 5));
+			this.field_76762_K.add(new Biome.SpawnListEntry(EntityWolf.class, 40, 1, 5));
+			this.field_76762_K.add(new Biome.SpawnListEntry(EntityHusk.class, 40, 1, 5));
+			this.field_76762_K.add(new Biome.SpawnListEntry(EntityZombie.class, 40, 1, 5));
+			this.field_76762_K.add(new Biome.SpawnListEntry(EntityZombieVillager.class, 40, 1, 5));
+			this.field_76762_K.add(new Biome.SpawnListEntry(EntitySkeleton.class, 40, 1, 5));
+			this.field_76762_K.add(new Biome.SpawnListEntry(EntityWitherSkeleton.class, 40, 1, 5));
+			this.field_76762_K.add(new Biome.SpawnListEntry(EntityCreeper.class, 40, 1, 5));
+			this.field_76762_K.add(new Biome.SpawnListEntry(EntityEnderman.class, 40, 1, 5));
 		}
 
 		@SideOnly(Side.CLIENT)

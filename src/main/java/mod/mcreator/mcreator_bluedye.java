@@ -26,8 +26,8 @@ public class mcreator_bluedye extends biggermod.ModElement {
 
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
-			this.func_77656_e((int) 0);
-			this.field_77777_bU = (int) 64;
+			this.func_77656_e(0);
+			this.field_77777_bU = 64;
 			this.func_77655_b("bluedye");
 			// The registry name must be set before the register call below.
 			setRegistryName("bluedye");
@@ -37,12 +37,12 @@ public class mcreator_bluedye extends biggermod.ModElement {
 
 		@Override
 		public int func_77619_b() {
-			return (int) 0;
+			return 0;
 		}
 
 		@Override
 		public int func_77626_a(ItemStack par1ItemStack) {
-			return (int) 0;
+			return 0;
 		}
 
 		@Override

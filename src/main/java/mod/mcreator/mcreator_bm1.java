@@ -15,7 +15,7 @@ public class mcreator_bm1 extends biggermod.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(Items.field_151045_i, (int) (1));
+			return new ItemStack(Items.field_151045_i, 1);
 		}
 
 		// Returning false leaves this tab without a search box.

@@ -11,7 +11,7 @@ public class mcreator_colorblock extends biggermod.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_limeblock.block, (int) (1));
+			return new ItemStack(mcreator_limeblock.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

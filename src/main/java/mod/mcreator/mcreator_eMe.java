@@ -24,14 +24,14 @@ public class mcreator_eMe extends biggermod.ModElement {
         // (2*9.5 truncated) and helmet 12. Durability 53 is scaled per slot, e.g. helmet 11*53 =
         // 583 and chest 16*53 = 848. "emearmor" has no namespace, so the texture resolves under
         // minecraft.
-        ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("EME", "emearmor", (int) (53), new int[]{(int) (2 * 12), (int) (2 * 10), (int) (2 * 9.5), (int) (2 * 6)}, 34, null, (float) (4));
-        helmet = new ItemArmor(armorMaterial, (int) (0), EntityEquipmentSlot.HEAD).func_77655_b("emehelmet");
+        ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("EME", "emearmor", 53, new int[]{(int) (2 * 12), (int) (2 * 10), (int) (2 * 9.5), (int) (2 * 6)}, 34, null, 4F);
+        helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("emehelmet");
         ((mcreator_eMe.helmet)).func_77625_d(1);
-        body = new ItemArmor(armorMaterial, (int) (0), EntityEquipmentSlot.CHEST).func_77655_b("emebody");
+        body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("emebody");
         ((mcreator_eMe.body)).func_77625_d(1);
-        legs = new ItemArmor(armorMaterial, (int) (0), EntityEquipmentSlot.LEGS).func_77655_b("emelegs");
+        legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("emelegs");
         ((mcreator_eMe.legs)).func_77625_d(1);
-        boots = new ItemArmor(armorMaterial, (int) (0), EntityEquipmentSlot.FEET).func_77655_b("emeboots");
+        boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("emeboots");
         ((mcreator_eMe.boots)).func_77625_d(1);
 
         ((mcreator_eMe.helmet)).setRegistryName("emehelmet");

@@ -28,7 +28,7 @@ public class mcreator_emeraldbrilliant extends biggermod.ModElement {
          * holds when this class first loads.
          */
         public ItemCustom() {
-            func_77656_e((int) (0));
+            func_77656_e(0);
             field_77777_bU = 64;
             func_77655_b("emeraldbrilliant");
             setRegistryName("emeraldbrilliant");
@@ -41,7 +41,7 @@ public class mcreator_emeraldbrilliant extends biggermod.ModElement {
         }
 
         public int func_77626_a(ItemStack par1ItemStack) {
-            return (int) (0);
+            return 0;
         }
 
         /**
@@ -49,7 +49,7 @@ public class mcreator_emeraldbrilliant extends biggermod.ModElement {
          * same.
          */
         public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
-            return (float) (1);
+            return 1F;
         }
     }
 }

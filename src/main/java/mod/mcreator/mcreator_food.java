@@ -14,7 +14,7 @@ public class mcreator_food extends biggermod.ModElement {
     public static CreativeTabs tab = new CreativeTabs("tabfood") {
         @SideOnly(Side.CLIENT)
         public ItemStack func_78016_d() {
-            return new ItemStack(Items.field_151034_e, (int) (1));
+            return new ItemStack(Items.field_151034_e, 1);
         }
 
         @SideOnly(Side.CLIENT)

@@ -122,14 +122,14 @@ public class mcreator_hammer extends biggermod.ModElement {
 				EntityLivingBase entityLiving) {
 			// Passes 1 to func_77972_a on every call, whatever the block, and always returns true.
 			// func_77644_a below passes 2 instead.
-			itemstack.func_77972_a((int) 1, entityLiving);
+			itemstack.func_77972_a(1, entityLiving);
 			return true;
 		}
 
 		@Override
 		public boolean func_77644_a(ItemStack itemstack, EntityLivingBase par1EntityLiving,
 				EntityLivingBase par2EntityLiving) {
-			itemstack.func_77972_a((int) 2, par2EntityLiving);
+			itemstack.func_77972_a(2, par2EntityLiving);
 			return true;
 		}
 

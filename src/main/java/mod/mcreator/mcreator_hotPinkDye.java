@@ -49,12 +49,12 @@ public class mcreator_hotPinkDye extends biggermod.ModElement {
 
 		@Override
 		public int func_77626_a(ItemStack itemstack) {
-			return (int) 0;
+			return 0;
 		}
 
 		@Override
 		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
-			return (float) 1;
+			return 1F;
 		}
 
 	}

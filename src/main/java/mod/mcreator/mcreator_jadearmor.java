@@ -20,7 +20,7 @@ public class mcreator_jadearmor extends biggermod.ModElement {
 		// Reductions are indexed feet, legs, chest, head: boots 10, legs 12, chest 14, helmet 10.
 		// Durability is 38 times each slot's base, e.g. helmet 11 × 38 = 418, chest 16 × 38 = 608.
 		// 26 is enchantability and 2.0 toughness.
-		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("JADEARMOR", "jdearmor", 38, new int[] { 10, 12, 14, 10 }, 26, null, ((float) 2.0));
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("JADEARMOR", "jdearmor", 38, new int[] { 10, 12, 14, 10 }, 26, null, 2F);
 		helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("jadearmorhelmet");
 		helmet.func_77625_d(1);
 		body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("jadearmorbody");

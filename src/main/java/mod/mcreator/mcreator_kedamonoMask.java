@@ -20,7 +20,7 @@ public class mcreator_kedamonoMask extends biggermod.ModElement {
 		// A durability factor of 1000 gives the helmet 11 × 1000 = 11000 uses. With all-zero
 		// reductions and 0 toughness, the pieces give no armour points. 9 is enchantability.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("KEDAMONOMASK", "kedamono._", 1000,
-				new int[] { 0, 0, 0, 0 }, 9, null, ((float) 0));
+				new int[] { 0, 0, 0, 0 }, 9, null, 0F);
 		// All four pieces are built, so none of the static fields is null when load reads them.
 		helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("kedamonomaskhelmet");
 		helmet.func_77625_d(1);

@@ -48,7 +48,7 @@ public class mcreator_limbmob1 extends biggermod.ModElement {
 		Biome[] spawnBiomes = new Biome[] {mcreator_limbo.biome};
 		// Weight 20 with minimum and maximum group size both 3, so it always comes in threes. The
 		// weight is measured against the biome's other monster entries.
-		EntityRegistry.addSpawn(Entitylimbmob1.class, (int) 20, (int) 3, (int) 3, EnumCreatureType.MONSTER,
+		EntityRegistry.addSpawn(Entitylimbmob1.class, 20, 3, 3, EnumCreatureType.MONSTER,
 				spawnBiomes);
 	}
 
@@ -94,7 +94,7 @@ public class mcreator_limbmob1 extends biggermod.ModElement {
 
 		protected Item func_146068_u() {
 			// A one-item stack is built on every call only to read its item back.
-			return new ItemStack(Items.field_151078_bh, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151078_bh, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

@@ -44,7 +44,7 @@ public class mcreator_limbmob2 extends biggermod.ModElement {
 		// mcreator_limbo.biome must already be set when preInit runs.
 		Biome[] spawnBiomes = new Biome[] {mcreator_limbo.biome};
 		// Weight 4 makes this mob far rarer than limbmob1, which has weight 20 in the same biome.
-		EntityRegistry.addSpawn(Entitylimbmob2.class, (int) 4, (int) 1, (int) 2, EnumCreatureType.MONSTER,
+		EntityRegistry.addSpawn(Entitylimbmob2.class, 4, 1, 2, EnumCreatureType.MONSTER,
 				spawnBiomes);
 	}
 

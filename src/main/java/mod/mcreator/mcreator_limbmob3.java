@@ -47,7 +47,7 @@ public class mcreator_limbmob3 extends biggermod.ModElement {
 		// mcreator_limbo.biome must be set before this preInit runs.
 		Biome[] spawnBiomes = new Biome[] {mcreator_limbo.biome};
 		// Weight 3 with group size fixed at 3: rare, but it always spawns three together.
-		EntityRegistry.addSpawn(Entitylimbmob3.class, (int) 3, (int) 3, (int) 3, EnumCreatureType.MONSTER,
+		EntityRegistry.addSpawn(Entitylimbmob3.class, 3, 3, 3, EnumCreatureType.MONSTER,
 				spawnBiomes);
 	}
 
@@ -88,7 +88,7 @@ public class mcreator_limbmob3 extends biggermod.ModElement {
 			// limb mobs pass false.
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, true));
 			// Set in the constructor, so every instance starts holding this item in its main hand.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151010_B, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151010_B, 1));
 		}
 
 		@Override

@@ -42,7 +42,7 @@ public class mcreator_limbmob4 extends biggermod.ModElement {
 		// mcreator_limbo.biome must be set before this preInit runs.
 		Biome[] spawnBiomes = new Biome[] {mcreator_limbo.biome};
 		// Weight 9 with groups of 3 to 5.
-		EntityRegistry.addSpawn(Entitylimbmob4.class, (int) 9, (int) 3, (int) 5, EnumCreatureType.MONSTER,
+		EntityRegistry.addSpawn(Entitylimbmob4.class, 9, 3, 5, EnumCreatureType.MONSTER,
 				spawnBiomes);
 	}
 

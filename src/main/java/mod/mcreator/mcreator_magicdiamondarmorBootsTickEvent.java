@@ -19,8 +19,8 @@ public class mcreator_magicdiamondarmorBootsTickEvent extends biggermod.ModEleme
 		Entity entity = (Entity) dependencies.get("entity");
 		// The second effect uses amplifier 1, one level above the first.
 		if(entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) 60, (int) 0));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 60, 0));
 		if(entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188425_z, (int) 60, (int) 1));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188425_z, 60, 1));
 	}
 }

@@ -18,12 +18,12 @@ public class mcreator_wdarmorBootsTickEvent extends biggermod.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) 200, (int) 2));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 200, 2));
 
 		// An amplifier of 3 means level IV, one level higher than the effect above; it lasts 200
 		// ticks, which is 10 seconds.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188425_z, (int) 200, (int) 3));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188425_z, 200, 3));
 
 	}
 
