@@ -14,7 +14,7 @@ public class mcreator_ppsi extends biggermod.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_pepsi.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_pepsi.block, 1);
     	// Four slots are used: 1 and 3 take the same item, 4 needs damage value 3, and 7 needs
     	// mcreator_can.block. The right column stays empty. mcreator_pit uses this layout plus
     	// slot 5.
@@ -22,10 +22,10 @@ public class mcreator_ppsi extends biggermod.ModElement {
     		" 1 ", 
     		"34 ",
     		" 7 ",
-    		'1',((Ingredient) Ingredient.func_193369_a(new ItemStack[]{	new ItemStack(Items.field_151102_aT, (int)(1))})),
-    		'3',((Ingredient) Ingredient.func_193369_a(new ItemStack[]{	new ItemStack(Items.field_151102_aT, (int)(1))})),
-    		'4',((Ingredient) Ingredient.func_193369_a(new ItemStack[]{	new ItemStack(Items.field_151100_aR, 1, 3)})),
-    		'7',((Ingredient) Ingredient.func_193369_a(new ItemStack[]{	new ItemStack(mcreator_can.block, (int)(1))})),
+    		'1',Ingredient.func_193369_a(new ItemStack[]{	new ItemStack(Items.field_151102_aT, 1)}),
+    		'3',Ingredient.func_193369_a(new ItemStack[]{	new ItemStack(Items.field_151102_aT, 1)}),
+    		'4',Ingredient.func_193369_a(new ItemStack[]{	new ItemStack(Items.field_151100_aR, 1, 3)}),
+    		'7',Ingredient.func_193369_a(new ItemStack[]{	new ItemStack(mcreator_can.block, 1)}),
     		};
     	GameRegistry.addShapedRecipe(new ResourceLocation("biggermod:ppsi"), new ResourceLocation("custom"), recStack, recipe);
 	}

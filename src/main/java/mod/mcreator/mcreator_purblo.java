@@ -14,7 +14,7 @@ public class mcreator_purblo extends biggermod.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_purpleblock.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_purpleblock.block, 1);
     	// Each of the nine slots has its own key, but every key maps to the same item with damage
     	// value 5. The whole grid must be filled, and a stack of that item with another damage
     	// value does not match.
@@ -22,15 +22,15 @@ public class mcreator_purblo extends biggermod.ModElement {
     		"012", 
     		"345",
     		"678",
-    		'0',((Ingredient) Ingredient.func_193369_a(new ItemStack[]{	new ItemStack(Items.field_151100_aR, 1, 5)})),
-    		'1',((Ingredient) Ingredient.func_193369_a(new ItemStack[]{	new ItemStack(Items.field_151100_aR, 1, 5)})),
-    		'2',((Ingredient) Ingredient.func_193369_a(new ItemStack[]{	new ItemStack(Items.field_151100_aR, 1, 5)})),
-    		'3',((Ingredient) Ingredient.func_193369_a(new ItemStack[]{	new ItemStack(Items.field_151100_aR, 1, 5)})),
-    		'4',((Ingredient) Ingredient.func_193369_a(new ItemStack[]{	new ItemStack(Items.field_151100_aR, 1, 5)})),
-    		'5',((Ingredient) Ingredient.func_193369_a(new ItemStack[]{	new ItemStack(Items.field_151100_aR, 1, 5)})),
-    		'6',((Ingredient) Ingredient.func_193369_a(new ItemStack[]{	new ItemStack(Items.field_151100_aR, 1, 5)})),
-    		'7',((Ingredient) Ingredient.func_193369_a(new ItemStack[]{	new ItemStack(Items.field_151100_aR, 1, 5)})),
-    		'8',((Ingredient) Ingredient.func_193369_a(new ItemStack[]{	new ItemStack(Items.field_151100_aR, 1, 5)})),};
+    		'0',Ingredient.func_193369_a(new ItemStack[]{	new ItemStack(Items.field_151100_aR, 1, 5)}),
+    		'1',Ingredient.func_193369_a(new ItemStack[]{	new ItemStack(Items.field_151100_aR, 1, 5)}),
+    		'2',Ingredient.func_193369_a(new ItemStack[]{	new ItemStack(Items.field_151100_aR, 1, 5)}),
+    		'3',Ingredient.func_193369_a(new ItemStack[]{	new ItemStack(Items.field_151100_aR, 1, 5)}),
+    		'4',Ingredient.func_193369_a(new ItemStack[]{	new ItemStack(Items.field_151100_aR, 1, 5)}),
+    		'5',Ingredient.func_193369_a(new ItemStack[]{	new ItemStack(Items.field_151100_aR, 1, 5)}),
+    		'6',Ingredient.func_193369_a(new ItemStack[]{	new ItemStack(Items.field_151100_aR, 1, 5)}),
+    		'7',Ingredient.func_193369_a(new ItemStack[]{	new ItemStack(Items.field_151100_aR, 1, 5)}),
+    		'8',Ingredient.func_193369_a(new ItemStack[]{	new ItemStack(Items.field_151100_aR, 1, 5)}),};
     	// The recipe id must stay unique among all recipes. "custom" is only the recipe book
     	// group, which many recipes share.
     	GameRegistry.addShapedRecipe(new ResourceLocation("biggermod:purblo"), new ResourceLocation("custom"), recStack, recipe);

@@ -13,18 +13,18 @@ public class mcreator_ra1 extends biggermod.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_rubyarmor.helmet, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_rubyarmor.helmet, 1);
     	// The items fill the top row and both ends of row two. The middle of row two and all of
     	// row three stay empty.
     	Object[] recipe = new Object[]{
     		"012", 
     		"3 5",
     		"   ",
-    		'0',((Ingredient) Ingredient.func_193369_a(new ItemStack[]{	new ItemStack(mcreator_ruby.block, (int)(1))})),
-    		'1',((Ingredient) Ingredient.func_193369_a(new ItemStack[]{	new ItemStack(mcreator_ruby.block, (int)(1))})),
-    		'2',((Ingredient) Ingredient.func_193369_a(new ItemStack[]{	new ItemStack(mcreator_ruby.block, (int)(1))})),
-    		'3',((Ingredient) Ingredient.func_193369_a(new ItemStack[]{	new ItemStack(mcreator_ruby.block, (int)(1))})),
-    		'5',((Ingredient) Ingredient.func_193369_a(new ItemStack[]{	new ItemStack(mcreator_ruby.block, (int)(1))})),};
+    		'0',Ingredient.func_193369_a(new ItemStack[]{	new ItemStack(mcreator_ruby.block, 1)}),
+    		'1',Ingredient.func_193369_a(new ItemStack[]{	new ItemStack(mcreator_ruby.block, 1)}),
+    		'2',Ingredient.func_193369_a(new ItemStack[]{	new ItemStack(mcreator_ruby.block, 1)}),
+    		'3',Ingredient.func_193369_a(new ItemStack[]{	new ItemStack(mcreator_ruby.block, 1)}),
+    		'5',Ingredient.func_193369_a(new ItemStack[]{	new ItemStack(mcreator_ruby.block, 1)}),};
     	GameRegistry.addShapedRecipe(new ResourceLocation("biggermod:ra1"), new ResourceLocation("custom"), recStack, recipe);
 	}
 

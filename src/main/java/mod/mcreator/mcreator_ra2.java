@@ -13,21 +13,21 @@ public class mcreator_ra2 extends biggermod.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_rubyarmor.body, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_rubyarmor.body, 1);
     	// Only the top centre slot stays empty. Changing the pattern means keeping every non-space
     	// character matched by a key below.
     	Object[] recipe = new Object[]{
     		"0 2", 
     		"345",
     		"678",
-    		'0',((Ingredient) Ingredient.func_193369_a(new ItemStack[]{	new ItemStack(mcreator_ruby.block, (int)(1))})),
-    		'2',((Ingredient) Ingredient.func_193369_a(new ItemStack[]{	new ItemStack(mcreator_ruby.block, (int)(1))})),
-    		'3',((Ingredient) Ingredient.func_193369_a(new ItemStack[]{	new ItemStack(mcreator_ruby.block, (int)(1))})),
-    		'4',((Ingredient) Ingredient.func_193369_a(new ItemStack[]{	new ItemStack(mcreator_ruby.block, (int)(1))})),
-    		'5',((Ingredient) Ingredient.func_193369_a(new ItemStack[]{	new ItemStack(mcreator_ruby.block, (int)(1))})),
-    		'6',((Ingredient) Ingredient.func_193369_a(new ItemStack[]{	new ItemStack(mcreator_ruby.block, (int)(1))})),
-    		'7',((Ingredient) Ingredient.func_193369_a(new ItemStack[]{	new ItemStack(mcreator_ruby.block, (int)(1))})),
-    		'8',((Ingredient) Ingredient.func_193369_a(new ItemStack[]{	new ItemStack(mcreator_ruby.block, (int)(1))})),};
+    		'0',Ingredient.func_193369_a(new ItemStack[]{	new ItemStack(mcreator_ruby.block, 1)}),
+    		'2',Ingredient.func_193369_a(new ItemStack[]{	new ItemStack(mcreator_ruby.block, 1)}),
+    		'3',Ingredient.func_193369_a(new ItemStack[]{	new ItemStack(mcreator_ruby.block, 1)}),
+    		'4',Ingredient.func_193369_a(new ItemStack[]{	new ItemStack(mcreator_ruby.block, 1)}),
+    		'5',Ingredient.func_193369_a(new ItemStack[]{	new ItemStack(mcreator_ruby.block, 1)}),
+    		'6',Ingredient.func_193369_a(new ItemStack[]{	new ItemStack(mcreator_ruby.block, 1)}),
+    		'7',Ingredient.func_193369_a(new ItemStack[]{	new ItemStack(mcreator_ruby.block, 1)}),
+    		'8',Ingredient.func_193369_a(new ItemStack[]{	new ItemStack(mcreator_ruby.block, 1)}),};
     	GameRegistry.addShapedRecipe(new ResourceLocation("biggermod:ra2"), new ResourceLocation("custom"), recStack, recipe);
 	}
 

@@ -13,20 +13,20 @@ public class mcreator_ra3 extends biggermod.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_rubyarmor.legs, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_rubyarmor.legs, 1);
     	// The items fill the top row and both ends of rows two and three. The centre column below
     	// the top row stays empty.
     	Object[] recipe = new Object[]{
     		"012", 
     		"3 5",
     		"6 8",
-    		'0',((Ingredient) Ingredient.func_193369_a(new ItemStack[]{	new ItemStack(mcreator_ruby.block, (int)(1))})),
-    		'1',((Ingredient) Ingredient.func_193369_a(new ItemStack[]{	new ItemStack(mcreator_ruby.block, (int)(1))})),
-    		'2',((Ingredient) Ingredient.func_193369_a(new ItemStack[]{	new ItemStack(mcreator_ruby.block, (int)(1))})),
-    		'3',((Ingredient) Ingredient.func_193369_a(new ItemStack[]{	new ItemStack(mcreator_ruby.block, (int)(1))})),
-    		'5',((Ingredient) Ingredient.func_193369_a(new ItemStack[]{	new ItemStack(mcreator_ruby.block, (int)(1))})),
-    		'6',((Ingredient) Ingredient.func_193369_a(new ItemStack[]{	new ItemStack(mcreator_ruby.block, (int)(1))})),
-    		'8',((Ingredient) Ingredient.func_193369_a(new ItemStack[]{	new ItemStack(mcreator_ruby.block, (int)(1))})),};
+    		'0',Ingredient.func_193369_a(new ItemStack[]{	new ItemStack(mcreator_ruby.block, 1)}),
+    		'1',Ingredient.func_193369_a(new ItemStack[]{	new ItemStack(mcreator_ruby.block, 1)}),
+    		'2',Ingredient.func_193369_a(new ItemStack[]{	new ItemStack(mcreator_ruby.block, 1)}),
+    		'3',Ingredient.func_193369_a(new ItemStack[]{	new ItemStack(mcreator_ruby.block, 1)}),
+    		'5',Ingredient.func_193369_a(new ItemStack[]{	new ItemStack(mcreator_ruby.block, 1)}),
+    		'6',Ingredient.func_193369_a(new ItemStack[]{	new ItemStack(mcreator_ruby.block, 1)}),
+    		'8',Ingredient.func_193369_a(new ItemStack[]{	new ItemStack(mcreator_ruby.block, 1)}),};
     	GameRegistry.addShapedRecipe(new ResourceLocation("biggermod:ra3"), new ResourceLocation("custom"), recStack, recipe);
 	}
 

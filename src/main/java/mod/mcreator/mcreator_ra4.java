@@ -13,17 +13,17 @@ public class mcreator_ra4 extends biggermod.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_rubyarmor.boots, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_rubyarmor.boots, 1);
     	// The items sit at both ends of rows two and three. The top row and the centre column stay
     	// empty.
     	Object[] recipe = new Object[]{
     		"   ",
     		"3 5",
     		"6 8",
-    		'3',((Ingredient) Ingredient.func_193369_a(new ItemStack[]{	new ItemStack(mcreator_ruby.block, (int)(1))})),
-    		'5',((Ingredient) Ingredient.func_193369_a(new ItemStack[]{	new ItemStack(mcreator_ruby.block, (int)(1))})),
-    		'6',((Ingredient) Ingredient.func_193369_a(new ItemStack[]{	new ItemStack(mcreator_ruby.block, (int)(1))})),
-    		'8',((Ingredient) Ingredient.func_193369_a(new ItemStack[]{	new ItemStack(mcreator_ruby.block, (int)(1))})),};
+    		'3',Ingredient.func_193369_a(new ItemStack[]{	new ItemStack(mcreator_ruby.block, 1)}),
+    		'5',Ingredient.func_193369_a(new ItemStack[]{	new ItemStack(mcreator_ruby.block, 1)}),
+    		'6',Ingredient.func_193369_a(new ItemStack[]{	new ItemStack(mcreator_ruby.block, 1)}),
+    		'8',Ingredient.func_193369_a(new ItemStack[]{	new ItemStack(mcreator_ruby.block, 1)}),};
     	GameRegistry.addShapedRecipe(new ResourceLocation("biggermod:ra4"), new ResourceLocation("custom"), recStack, recipe);
 	}
 
