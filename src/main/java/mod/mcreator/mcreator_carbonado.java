@@ -41,7 +41,7 @@ public class mcreator_carbonado extends biggermod.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			// Same value for every stack and block state; both parameters are ignored.
 			return 1F;
 		}

@@ -45,11 +45,11 @@ public class mcreator_cup extends biggermod.ModElement
             return 0;
         }
         
-        public int func_77626_a(final ItemStack itemstack) {
+        public int func_77626_a(final ItemStack stack) {
             return 0;
         }
         
-        public float func_150893_a(final ItemStack par1ItemStack, final IBlockState par2Block) {
+        public float func_150893_a(final ItemStack stack, final IBlockState state) {
             return 1.0f;
         }
     }

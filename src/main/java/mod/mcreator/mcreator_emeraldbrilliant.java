@@ -40,7 +40,7 @@ public class mcreator_emeraldbrilliant extends biggermod.ModElement {
             return 0;
         }
 
-        public int func_77626_a(ItemStack par1ItemStack) {
+        public int func_77626_a(ItemStack stack) {
             return 0;
         }
 
@@ -48,7 +48,7 @@ public class mcreator_emeraldbrilliant extends biggermod.ModElement {
          * These overrides ignore their arguments and return constants, so every stack behaves the
          * same.
          */
-        public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+        public float func_150893_a(ItemStack stack, IBlockState state) {
             return 1F;
         }
     }

@@ -51,58 +51,58 @@ public class mcreator_hammer extends biggermod.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 
 			// Returns 30 for any listed block and 0 for every other block. Each check compares
 			// func_177230_c of the given state with that of the listed block's func_176223_P, so
 			// the order of the checks never changes the result.
 			IBlockState require = Blocks.field_150414_aQ.func_176223_P();
-			if (par2Block.func_177230_c() == require.func_177230_c())
+			if (state.func_177230_c() == require.func_177230_c())
 				return 30f;
 			require = Blocks.field_150440_ba.func_176223_P();
-			if (par2Block.func_177230_c() == require.func_177230_c())
+			if (state.func_177230_c() == require.func_177230_c())
 				return 30f;
 			require = Blocks.field_150335_W.func_176223_P();
-			if (par2Block.func_177230_c() == require.func_177230_c())
+			if (state.func_177230_c() == require.func_177230_c())
 				return 30f;
 			require = Blocks.field_150480_ab.func_176223_P();
-			if (par2Block.func_177230_c() == require.func_177230_c())
+			if (state.func_177230_c() == require.func_177230_c())
 				return 30f;
 			require = Blocks.field_150350_a.func_176223_P();
-			if (par2Block.func_177230_c() == require.func_177230_c())
+			if (state.func_177230_c() == require.func_177230_c())
 				return 30f;
 			require = Blocks.field_150357_h.func_176223_P();
-			if (par2Block.func_177230_c() == require.func_177230_c())
+			if (state.func_177230_c() == require.func_177230_c())
 				return 30f;
 			require = Blocks.field_150348_b.func_176223_P();
-			if (par2Block.func_177230_c() == require.func_177230_c())
+			if (state.func_177230_c() == require.func_177230_c())
 				return 30f;
 			require = Blocks.field_150352_o.func_176223_P();
-			if (par2Block.func_177230_c() == require.func_177230_c())
+			if (state.func_177230_c() == require.func_177230_c())
 				return 30f;
 			require = Blocks.field_150366_p.func_176223_P();
-			if (par2Block.func_177230_c() == require.func_177230_c())
+			if (state.func_177230_c() == require.func_177230_c())
 				return 30f;
 			require = Blocks.field_150365_q.func_176223_P();
-			if (par2Block.func_177230_c() == require.func_177230_c())
+			if (state.func_177230_c() == require.func_177230_c())
 				return 30f;
 			require = Blocks.field_150369_x.func_176223_P();
-			if (par2Block.func_177230_c() == require.func_177230_c())
+			if (state.func_177230_c() == require.func_177230_c())
 				return 30f;
 			require = Blocks.field_150482_ag.func_176223_P();
-			if (par2Block.func_177230_c() == require.func_177230_c())
+			if (state.func_177230_c() == require.func_177230_c())
 				return 30f;
 			require = Blocks.field_150450_ax.func_176223_P();
-			if (par2Block.func_177230_c() == require.func_177230_c())
+			if (state.func_177230_c() == require.func_177230_c())
 				return 30f;
 			require = Blocks.field_150439_ay.func_176223_P();
-			if (par2Block.func_177230_c() == require.func_177230_c())
+			if (state.func_177230_c() == require.func_177230_c())
 				return 30f;
 			require = Blocks.field_150449_bY.func_176223_P();
-			if (par2Block.func_177230_c() == require.func_177230_c())
+			if (state.func_177230_c() == require.func_177230_c())
 				return 30f;
 			require = mcreator_rubyore.block.func_176223_P();
-			if (par2Block.func_177230_c() == require.func_177230_c())
+			if (state.func_177230_c() == require.func_177230_c())
 				return 30f;
 			return 0;
 		}
@@ -118,7 +118,7 @@ public class mcreator_hammer extends biggermod.ModElement {
 		}
 
 		@Override
-		public boolean func_179218_a(ItemStack itemstack, World par2World, IBlockState par3Block, BlockPos pos,
+		public boolean func_179218_a(ItemStack itemstack, World world, IBlockState state, BlockPos pos,
 				EntityLivingBase entityLiving) {
 			// Passes 1 to func_77972_a on every call, whatever the block, and always returns true.
 			// func_77644_a below passes 2 instead.
@@ -127,9 +127,9 @@ public class mcreator_hammer extends biggermod.ModElement {
 		}
 
 		@Override
-		public boolean func_77644_a(ItemStack itemstack, EntityLivingBase par1EntityLiving,
-				EntityLivingBase par2EntityLiving) {
-			itemstack.func_77972_a(2, par2EntityLiving);
+		public boolean func_77644_a(ItemStack itemstack, EntityLivingBase target,
+				EntityLivingBase attacker) {
+			itemstack.func_77972_a(2, attacker);
 			return true;
 		}
 

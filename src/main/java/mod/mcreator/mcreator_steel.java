@@ -43,13 +43,13 @@ public class mcreator_steel extends biggermod.ModElement {
 
 		// use duration
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 			return 0;
 		}	
 
 		// mining speed
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			// 1F keeps the unmodified breaking speed for every block state.
 			return 1F;
 		}

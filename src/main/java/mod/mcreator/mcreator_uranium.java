@@ -41,11 +41,11 @@ public class mcreator_uranium extends biggermod.ModElement {
             return 0;
         }
 
-        public int func_77626_a(ItemStack par1ItemStack) {
+        public int func_77626_a(ItemStack stack) {
             return 0;
         }
 
-        public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+        public float func_150893_a(ItemStack stack, IBlockState state) {
             return 1.0F;
         }
 
@@ -54,7 +54,7 @@ public class mcreator_uranium extends biggermod.ModElement {
          * to the procedure, under the key "entity". The entity must be non-null because its
          * position fields are read first.
          */
-        public void func_77663_a(ItemStack itemstack, World world, Entity entity, int par4, boolean par5) {
+        public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean isSelected) {
             int x = (int) entity.field_70165_t;
             int y = (int) entity.field_70163_u;
             int z = (int) entity.field_70161_v;
