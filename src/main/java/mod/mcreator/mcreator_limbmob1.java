@@ -33,7 +33,7 @@ import net.minecraftforge.fml.common.registry.EntityRegistry;
 public class mcreator_limbmob1 extends biggermod.ModElement {
 	/**
 	 * mobid is the entity id passed at registration and must differ from every other id this mod
-	 * registers. The limb mob classes use 1, 3, 5 and 7.
+	 * registers. The limb mob classes use the odd ids 1 to 15.
 	 */
 	public static int mobid = 1;
 	public static int mobid2 = 2;

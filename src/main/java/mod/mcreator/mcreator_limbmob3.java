@@ -33,7 +33,7 @@ import net.minecraftforge.fml.common.registry.EntityRegistry;
  */
 public class mcreator_limbmob3 extends biggermod.ModElement {
 	/**
-	 * Must be unique among this mod's entity ids. The limb mobs use 1, 3, 5 and 7.
+	 * Must be unique among this mod's entity ids. The limb mobs use the odd ids 1 to 15.
 	 */
 	public static int mobid = 5;
 	public static int mobid2 = 6;

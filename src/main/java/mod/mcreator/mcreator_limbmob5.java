@@ -32,8 +32,8 @@ public class mcreator_limbmob5 extends biggermod.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		// The id passed here must differ from every other entity this mod registers; the sibling
-		// limb mobs use 11, 13 and 15. Tracking range is 64 with an update interval of 1 and
-		// velocity updates on. The last two ints are the spawn egg colours.
+		// limb mobs use the odd ids 1 to 7 and 11 to 15. Tracking range is 64 with an update
+		// interval of 1 and velocity updates on. The last two ints are the spawn egg colours.
 		EntityRegistry.registerModEntity(new ResourceLocation("biggermod:limbmob5"), Entitylimbmob5.class, "limbmob5", mobid, instance, 64, 1, true, -10066330, -3355444);
 		Biome[] spawnBiomes = new Biome[]{
 			mcreator_limbo.biome
@@ -54,7 +54,7 @@ public class mcreator_limbmob5 extends biggermod.ModElement {
 				return new ResourceLocation("limbovillager.png");
 			}
 		};
-		// This layer draws whatever the mob holds; the other limb mobs have none.
+		// This layer draws whatever the mob holds, as it does for limbmob1 to limbmob3.
 		customRender.func_177094_a(new LayerHeldItem(customRender));
 
 		RenderingRegistry.registerEntityRenderingHandler(Entitylimbmob5.class, customRender);
