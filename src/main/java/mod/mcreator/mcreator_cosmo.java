@@ -3,7 +3,6 @@ package mod.mcreator;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -45,7 +44,7 @@ public class mcreator_cosmo extends biggermod.ModElement
         EntityRegistry.registerModEntity(new ResourceLocation("biggermod:cosmo"), mcreator_cosmo.Entitycosmo.class, "cosmo", mobid, instance, 64, 1, true, -13369600, -65485);
         // The biome is looked up by name in the biome registry, and only this one biome gets
         // natural spawns.
-        Biome[] spawnBiomes = { (Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")) };
+        Biome[] spawnBiomes = { Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")) };
         // Spawn weight 1 with groups of exactly one, counted under the creature category.
         EntityRegistry.addSpawn(mcreator_cosmo.Entitycosmo.class, 1, 1, 1, EnumCreatureType.CREATURE, spawnBiomes);
     }
@@ -53,9 +52,9 @@ public class mcreator_cosmo extends biggermod.ModElement
     @Override
     public void registerRenderers()
     {
-        final ModelBiped mt = new ModelBiped();
-        final float s = 0.0f;
-        RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), mt, s)
+        final ModelBiped model = new ModelBiped();
+        final float shadowSize = 0.0f;
+        RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), model, shadowSize)
         {
             protected ResourceLocation func_110775_a(final Entity entityCustom)
             {
@@ -64,10 +63,10 @@ public class mcreator_cosmo extends biggermod.ModElement
                 return new ResourceLocation("cosmo.png");
             }
         };
-        customRender.func_177094_a(new LayerHeldItem((RenderLivingBase)customRender));
+        customRender.func_177094_a(new LayerHeldItem(customRender));
         // The armour layer is subclassed so that both of its models are new ModelBiped instances,
-        // separate from mt.
-        customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase)customRender)
+        // separate from model.
+        customRender.func_177094_a(new LayerBipedArmor(customRender)
         {
             protected void func_177177_a()
             {
