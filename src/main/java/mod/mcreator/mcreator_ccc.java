@@ -19,10 +19,8 @@ public class mcreator_ccc extends biggermod.ModElement {
 	 */
 	@Override
 	public void load(FMLInitializationEvent event) {
-		// initialize recipe result item stack
 		ItemStack recipeResultStack = new ItemStack(mcreator_candyCane.block,
 				(int) (1));
-		// initialize recipe pattern
 		Object[] pattern = {" 12", "  5", "  8", Character.valueOf('1'),
 				Ingredient.func_193369_a(new ItemStack(
 						mcreator_strawberry.block, (int) (1))),
@@ -34,7 +32,6 @@ public class mcreator_ccc extends biggermod.ModElement {
 				Character.valueOf('8'),
 				Ingredient.func_193369_a(new ItemStack(Items.field_151102_aT,
 						(int) (1)))};
-		// register shaped recipe
 		GameRegistry.addShapedRecipe(
 				new ResourceLocation("biggermod:ccc"), new ResourceLocation(
 						"custom"), recipeResultStack, pattern);

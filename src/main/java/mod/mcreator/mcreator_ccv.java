@@ -20,10 +20,8 @@ public class mcreator_ccv extends biggermod.ModElement {
 	 */
 	@Override
 	public void load(FMLInitializationEvent event) {
-		// initialize recipe result item stack
 		ItemStack recipeResultStack = new ItemStack(
 				mcreator_cocacolavanilla.block, (int) (1));
-		// initialize recipe pattern
 		Object[] pattern = {"012", "345", " 7 ", Character.valueOf('0'),
 				Ingredient.func_193369_a(new ItemStack(Items.field_151102_aT,
 						(int) (1))), Character.valueOf('1'),
@@ -41,7 +39,6 @@ public class mcreator_ccv extends biggermod.ModElement {
 				Character.valueOf('7'),
 				Ingredient.func_193369_a(new ItemStack(mcreator_can.block,
 						(int) (1)))};
-		// register shaped recipe
 		GameRegistry.addShapedRecipe(
 				new ResourceLocation("biggermod:ccv"), new ResourceLocation(
 						"custom"), recipeResultStack, pattern);

@@ -18,10 +18,8 @@ public class mcreator_ch extends biggermod.ModElement {
 	 */
 	@Override
 	public void load(FMLInitializationEvent event) {
-		// initialize recipe result item stack
 		ItemStack recipeResultStack = new ItemStack(
 				mcreator_cophoe.block, (int) (1));
-		// initialize recipe pattern
 		Object[] pattern = {"01 ", " 4 ", " 7 ",
 				Character.valueOf('0'),
 				Ingredient.func_193369_a(new ItemStack(
@@ -34,7 +32,6 @@ public class mcreator_ch extends biggermod.ModElement {
 						(int) (1))), Character.valueOf('7'),
 				Ingredient.func_193369_a(new ItemStack(Items.field_151055_y,
 						(int) (1)))};
-		// register shaped recipe
 		GameRegistry.addShapedRecipe(
 				new ResourceLocation("biggermod:ch"), new ResourceLocation(
 						"custom"), recipeResultStack, pattern);

@@ -19,10 +19,8 @@ public class mcreator_chb extends biggermod.ModElement {
 	 */
 	@Override
 	public void load(FMLInitializationEvent event) {
-		// initialize recipe result item stack
 		ItemStack recipeResultStack = new ItemStack(
 				mcreator_cheesybread.block, (int) (3));
-		// initialize recipe pattern
 		Object[] pattern = {"012", "345", "   ", Character.valueOf('0'),
 				Ingredient.func_193369_a(new ItemStack(
 						mcreator_cheese.block, (int) (1))),
@@ -41,7 +39,6 @@ public class mcreator_chb extends biggermod.ModElement {
 				Character.valueOf('5'),
 				Ingredient.func_193369_a(new ItemStack(
 						Items.field_151025_P, (int) (1)))};
-		// register shaped recipe
 		GameRegistry.addShapedRecipe(
 				new ResourceLocation("biggermod:chb"), new ResourceLocation(
 						"custom"), recipeResultStack, pattern);

@@ -19,10 +19,8 @@ public class mcreator_che extends biggermod.ModElement {
 	 */
 	@Override
 	public void load(FMLInitializationEvent event) {
-		// initialize recipe result item stack
 		ItemStack recipeResultStack = new ItemStack(
 				mcreator_cheeseburger.block, (int) (1));
-		// initialize recipe pattern
 		Object[] pattern = {" 12", "345", "678",
 				Character.valueOf('1'),
 				Ingredient.func_193369_a(new ItemStack(
@@ -48,7 +46,6 @@ public class mcreator_che extends biggermod.ModElement {
 				Character.valueOf('8'),
 				Ingredient.func_193369_a(new ItemStack(
 						mcreator_lettuce.block, (int) (1)))};
-		// register shaped recipe
 		GameRegistry.addShapedRecipe(
 				new ResourceLocation("biggermod:che"), new ResourceLocation(
 						"custom"), recipeResultStack, pattern);

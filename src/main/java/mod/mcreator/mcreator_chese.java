@@ -19,10 +19,8 @@ public class mcreator_chese extends biggermod.ModElement {
 	 */
 	@Override
 	public void load(FMLInitializationEvent event) {
-		// initialize recipe result item stack
 		ItemStack recipeResultStack = new ItemStack(mcreator_cheese.block,
 				(int) (1));
-		// initialize recipe pattern
 		Object[] pattern = {"012", "345", "   ", Character.valueOf('0'),
 				Ingredient.func_193369_a(new ItemStack(mcreator_salt.block,
 						(int) (1))), Character.valueOf('1'),
@@ -36,7 +34,6 @@ public class mcreator_chese extends biggermod.ModElement {
 						(int) (1))), Character.valueOf('5'),
 				Ingredient.func_193369_a(new ItemStack(Items.field_151117_aB,
 						(int) (1)))};
-		// register shaped recipe
 		GameRegistry.addShapedRecipe(
 				new ResourceLocation("biggermod:chese"), new ResourceLocation(
 						"custom"), recipeResultStack, pattern);

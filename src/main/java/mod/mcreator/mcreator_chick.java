@@ -19,10 +19,8 @@ public class mcreator_chick extends biggermod.ModElement {
 	 */
 	@Override
 	public void load(FMLInitializationEvent event) {
-		// initialize recipe result item stack
 		ItemStack recipeResultStack = new ItemStack(
 				mcreator_chickenburger.block, (int) (1));
-		// initialize recipe pattern
 		Object[] pattern = {" 12", "345", " 78",
 				Character.valueOf('1'),
 				Ingredient.func_193369_a(new ItemStack(
@@ -45,7 +43,6 @@ public class mcreator_chick extends biggermod.ModElement {
 				Character.valueOf('8'),
 				Ingredient.func_193369_a(new ItemStack(
 						mcreator_lettuce.block, (int) (1)))};
-		// register shaped recipe
 		GameRegistry.addShapedRecipe(
 				new ResourceLocation("biggermod:chick"), new ResourceLocation(
 						"custom"), recipeResultStack, pattern);

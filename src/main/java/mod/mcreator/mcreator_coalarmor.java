@@ -23,11 +23,9 @@ public class mcreator_coalarmor extends biggermod.ModElement {
 	public static Item boots;
 
 	static {
-		// add new armor material
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial(
 				"COALARMOR", "sshchfd", 26, new int[] {1, 1, 3, 1}, 9, null,
 				0f);
-		// initialize new armor pieces
 		helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("coalarmorhelmet");
 		helmet.func_77625_d(1);
@@ -78,7 +76,6 @@ public class mcreator_coalarmor extends biggermod.ModElement {
 					.func_178086_a(boots, 0, new ModelResourceLocation(
 							"biggermod:" + "coalarmorboots", "inventory"));
 		}
-		// add armor items to tab
 		helmet.func_77637_a(mcreator_bm1.tab);
 		body.func_77637_a(mcreator_bm1.tab);
 		legs.func_77637_a(mcreator_bm1.tab);

@@ -19,10 +19,8 @@ public class mcreator_coif extends biggermod.ModElement {
 	 */
 	@Override
 	public void load(FMLInitializationEvent event) {
-		// initialize recipe result item stack
 		ItemStack recipeResultStack = new ItemStack(Items.field_151020_U,
 				(int) (1));
-		// initialize recipe pattern
 		Object[] pattern = {"012", "3 5", "   ", Character.valueOf('0'),
 				Ingredient.func_193369_a(new ItemStack(
 						Blocks.field_150411_aY, (int) (1))), Character
@@ -35,7 +33,6 @@ public class mcreator_coif extends biggermod.ModElement {
 						(int) (1))), Character.valueOf('5'),
 				Ingredient.func_193369_a(new ItemStack(Blocks.field_150411_aY,
 						(int) (1)))};
-		// register shaped recipe
 		GameRegistry.addShapedRecipe(
 				new ResourceLocation("biggermod:coif"), new ResourceLocation(
 						"custom"), recipeResultStack, pattern);

@@ -23,11 +23,9 @@ public class mcreator_coparm extends biggermod.ModElement {
 	public static Item boots;
 
 	static {
-		// add new armor material
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial(
 				"COPARM", "copper", 225, new int[] { 2, 5, 6, 2 }, 9, null,
 				0f);
-		// initialize new armor pieces
 		helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("coparmhelmet");
 		helmet.func_77625_d(1);
@@ -77,7 +75,6 @@ public class mcreator_coparm extends biggermod.ModElement {
 					.func_178086_a(boots, 0, new ModelResourceLocation(
 							"biggermod:" + "coparmboots", "inventory"));
 		}
-		// add armor items to tab
 		helmet.func_77637_a(mcreator_bm1.tab);
 		body.func_77637_a(mcreator_bm1.tab);
 		legs.func_77637_a(mcreator_bm1.tab);
